@@ -1,0 +1,133 @@
+package app.playback2;
+
+import java.util.List;
+
+import app.playback.DelayedFetch;
+import app.playback.StartCommand;
+
+import app.ui.util.GeometryUtils;
+
+import coroutines.Continuation;
+
+import suspending.ContinuationImpl;
+import suspending.SuspendLambda;
+
+import core.Pair;
+import core.Unit;
+
+import collections.ArrayUtils;
+
+/**
+ * In-memory demo player with four fixed tracks of 90 s each. Position comes from the wall clock: a
+ * non-null startedAt means playing.
+ */
+public final class PlayerState implements PlayerController {
+    public static final List cassettes;
+    public final List tracks;
+    public final long trackLengthMs;
+    public final int volume;
+    /**
+     * Time already played on the current track, not counting the run since startedAt.
+     */
+    public long elapsedMs;
+    public Long startedAt;
+    public int trackIndex;
+
+    static {
+        Source source;
+        cassettes = ArrayUtils.asList(new Cassette[]{new Cassette(source = Source.DEMO, "playlist", "summer89", "Sommer-Mix '89", "Demo-Kassette", (String) null), new Cassette(source, "playlist", "roadtrip", "Roadtrip Gotthard", "Demo-Kassette", (String) null), new Cassette(source, "playlist", "focus", "Fokus & Flow", "Demo-Kassette", (String) null), new Cassette(source, "album", "bionic", "Bionic Beats", "The Walkmen", (String) null)});
+    }
+
+    public PlayerState() {
+        this.tracks = ArrayUtils.asList(new Pair[]{new Pair("Seite A – Intro", "Bionic Band"), new Pair("Rauschen im Regen", "Bionic Band"), new Pair("Chrom Typ II", "Die Spulen"), new Pair("Autoreverse", "Die Spulen")});
+        this.trackLengthMs = 90000;
+        this.volume = 70;
+    }
+
+    @Override
+    public Object start(StartCommand command) {
+        this.startedAt = System.currentTimeMillis();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object next(DelayedFetch fetch) {
+        this.move(1);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object load(Cassette cassette, Continuation continuation) {
+        // Ignores the cassette. It always restarts at the first track in the playing state.
+        this.elapsedMs = (long) 0;
+        this.trackIndex = 0;
+        this.startedAt = System.currentTimeMillis();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object pause(SuspendLambda suspendLambda) {
+        Number started = this.startedAt;
+        if (started != null) {
+            long now = System.currentTimeMillis();
+            // Folds the running time into elapsedMs. Pausing while already paused changes nothing.
+            this.elapsedMs += now - started.longValue();
+        }
+
+        this.startedAt = null;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object previous(DelayedFetch fetch) {
+        this.move(-1);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object snapshot(ContinuationImpl continuationImpl) {
+        long elapsed = this.elapsedMs;
+        Number started = this.startedAt;
+        long running;
+        if (started != null) {
+            running = System.currentTimeMillis() - started.longValue();
+        } else {
+            running = 0;
+        }
+
+        long total = elapsed + running;
+        // Advances at most one track per call. Progress below still uses the total from before the
+        // move, so that snapshot shows the new track at 1.0.
+        if (total >= this.trackLengthMs) {
+            this.move(1);
+        }
+
+        Pair track = (Pair) this.tracks.get(this.trackIndex);
+        String title = (String) track.first;
+        String artist = (String) track.second;
+        boolean playing = false;
+        if (this.startedAt != null) {
+            playing = true;
+        }
+
+        float progress = GeometryUtils.clampMax((float) total / (float) this.trackLengthMs, 1.0F);
+        Float progressValue = Float.valueOf(progress);
+        Integer volumeValue = Integer.valueOf(this.volume);
+        // 176 sets bits 16, 32 and 128, so deviceName, artworkUrl and error stay null while volume
+        // is passed through.
+        return (new NowPlaying(title, artist, playing, progressValue, (String) null, (String) null, volumeValue, (String) null, 176));
+    }
+
+    public final void move(int step) {
+        int index = this.trackIndex;
+        // Adding size before the modulo keeps the index non-negative. For example, a step of -1
+        // from 0 gives (0 - 1 + 4) % 4 = 3.
+        this.trackIndex = (index + step + this.tracks.size()) % this.tracks.size();
+        this.elapsedMs = 0;
+        // Keeps the play or pause state. The clock restarts only when playing.
+        if (this.startedAt != null) {
+            this.startedAt = System.currentTimeMillis();
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package app.playback2;
+
+import Y1.c_2;
+
+public final class PlaylistsContinuation extends c_2 {
+    public Object L$0;
+    public SpotifyPlayer L$1;
+    public Object result;
+    public int flags;
+    public final SpotifyPlayer this$0;
+
+    public PlaylistsContinuation(SpotifyPlayer spotifyPlayer, c_2 completion) {
+        super(completion);
+        this.this$0 = spotifyPlayer;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Sets the top bit and re-enters getPlaylists with this object, so L$0 and L$1 are read
+        // back.
+        this.flags |= 0x80000000;
+        return this.this$0.getPlaylists(this);
+    }
+}

@@ -1,0 +1,184 @@
+package app.playback2;
+
+import java.nio.charset.Charset;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import androidx.lifecycle.a0_2;
+
+/**
+ * Runs one Spotify Web API request. It returns status code and body text for status below 400,
+ * otherwise it throws SpotifyException.
+ */
+public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
+    public Object L$0;
+    public final JSONObject $body;
+    public final String $method;
+    public final String $path;
+    public final String $token;
+    public final SpotifyPlayer this$0;
+
+    public SpotifyRequestCall(JSONObject body, String method, String path, String token, SpotifyPlayer spotifyPlayer, W1.c_2 completion) {
+        super(2, completion);
+        this.$body = body;
+        this.$method = method;
+        this.$path = path;
+        this.$token = token;
+        this.this$0 = spotifyPlayer;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        p2.u_2 coroutineScope = (p2.u_2) scope;
+        // j builds a fresh copy, so each invocation runs with its own state.
+        return ((SpotifyRequestCall) j((W1.c_2) completion, coroutineScope)).l(S1.m_2.a);
+    }
+
+    @Override
+    public final W1.c_2 j(W1.c_2 completion, Object value) {
+        SpotifyRequestCall spotifyRequestCall = new SpotifyRequestCall(this.$body, this.$method, this.$path, this.$token, this.this$0, completion);
+        spotifyRequestCall.L$0 = value;
+        return spotifyRequestCall;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        a.a_2.U(obj);
+        JSONObject jsonBody = this.$body;
+        String method = this.$method;
+        y2.s_2 requestBody;
+        // A JSON body is sent when given and GET sends none. Any other method without a body gets
+        // a zero-length body.
+        if (jsonBody != null) {
+            String json = jsonBody.toString();
+            g2.h_2.d(json, "toString(...)");
+            y2.p_2 mediaType = x0.v_2.b("application/json");
+            Charset charset = o2.a_2.a;
+            Charset declaredCharset = mediaType.a(null);
+            if (declaredCharset == null) {
+                // the media type names no charset, so UTF-8 is appended to it
+                try {
+                    mediaType = x0.v_2.b(mediaType + "; charset=utf-8");
+                } catch (IllegalArgumentException ignored) {
+                    // If the extended type cannot be parsed, the body is sent with no media type.
+                    mediaType = null;
+                }
+            } else {
+                charset = declaredCharset;
+            }
+            // Encodes with the declared charset when the media type names one, otherwise with the
+            // default.
+            byte[] bytes = json.getBytes(charset);
+            g2.h_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+            z2.b_2.b(bytes.length, 0, bytes.length);
+            requestBody = new y2.s_2(mediaType, bytes.length, bytes, 0);
+        } else if (g2.h_2.a(method, "GET")) {
+            requestBody = null;
+        } else {
+            byte[] emptyBytes = new byte[0];
+            z2.b_2.b(0L, 0L, 0L);
+            requestBody = new y2.s_2(null, 0, emptyBytes, 0);
+        }
+        a0_2 requestBuilder = new a0_2();
+        // The path is concatenated directly, so it must start with "/", for example "/me/player".
+        requestBuilder.j("https://api.spotify.com/v1" + this.$path);
+        requestBuilder.g("Authorization", "Bearer " + this.$token);
+        requestBuilder.i(method, requestBody);
+        F2.g_2 request = requestBuilder.d();
+        y2.q_2 client = this.this$0.httpClient;
+        y2.u_2 response = new C2.i_2(client, request).c();
+        S1.g_2 result = null;
+        Throwable failure = null;
+        try {
+            D2.h_2 responseBody = response.j;
+            // A missing body becomes "", so neither the result nor error parsing sees null.
+            String bodyText = responseBody != null ? responseBody.d() : null;
+            if (bodyText == null) {
+                bodyText = "";
+            }
+            int code = response.g;
+            // Any status below 400, 3xx included, counts as success.
+            if (code < 400) {
+                result = new S1.g_2(new Integer(code), bodyText);
+            } else {
+                // map the Spotify error payload to a typed exception
+                Object parsed;
+                try {
+                    parsed = new JSONObject(bodyText).getJSONObject("error");
+                } catch (Throwable th) {
+                    // A body that is not JSON or lacks "error" leaves error null below.
+                    parsed = a.a_2.u(th);
+                }
+                JSONObject error = (JSONObject) (parsed instanceof S1.i_2 ? null : parsed);
+                String reason = error != null ? error.optString("reason") : null;
+                // && binds tighter, so either the reason alone, or a 404 together with the path
+                // check, maps to NO_DEVICE.
+                if (g2.h_2.a(reason, "NO_ACTIVE_DEVICE") || code == 404 && o2.m_2.c0(this.$path, "/me/player", false)) {
+                    throw new SpotifyException("Kein aktives Spotify-Ger\u00e4t. \u00d6ffne Spotify kurz, dann nochmals Play dr\u00fccken.", SpotifyErrorKind.NO_DEVICE);
+                }
+                // The 403 checks run in order, so a message matching several phrases gets the
+                // first kind: NOT_ALLOWED, then NO_VOLUME, then RESTRICTED.
+                if (code == 403) {
+                    String message = error != null ? error.optString("message") : null;
+                    if (o2.f.d0(message == null ? "" : message, "not registered", true)) {
+                        // Only this message switches language: English unless the device language
+                        // is "de".
+                        String localizedString = g2.h_2.a(Locale.getDefault().getLanguage(), "de")
+                                ? "Dein Spotify-Konto ist f\u00fcr die Beta noch nicht freigeschaltet. Melde dich \u00fcber app.example/kontakt \u2013 bis dahin laufen die Demo-Tapes."
+                                : "Your Spotify account isn't enabled for the beta yet. Request access at app.example/en/kontakt \u2013 until then, enjoy the demo tapes.";
+                        throw new SpotifyException(localizedString, SpotifyErrorKind.NOT_ALLOWED);
+                    }
+                }
+                if (code == 403) {
+                    String message = error != null ? error.optString("message") : null;
+                    if (o2.f.d0(message == null ? "" : message, "volume", true)) {
+                        throw new SpotifyException("Dieses Spotify-Ger\u00e4t l\u00e4sst die Lautst\u00e4rke nicht fernsteuern \u2013 regle sie direkt am Ger\u00e4t.", SpotifyErrorKind.NO_VOLUME);
+                    }
+                }
+                if (code == 403) {
+                    String message = error != null ? error.optString("message") : null;
+                    if (o2.f.d0(message != null ? message : "", "Restriction", true)) {
+                        throw new SpotifyException("Spotify hat den Befehl gerade nicht zugelassen.", SpotifyErrorKind.RESTRICTED);
+                    }
+                }
+                // Checked after the 403 message checks, so a matching 403 message takes precedence
+                // over PREMIUM_REQUIRED.
+                if (g2.h_2.a(reason, "PREMIUM_REQUIRED")) {
+                    throw new SpotifyException("F\u00fcr die Wiedergabesteuerung braucht es Spotify Premium.", SpotifyErrorKind.PREMIUM);
+                }
+                String optString;
+                // optString never returns null, so the raw body is used only when error is null.
+                // Example: "Spotify-Fehler 500: <message>".
+                if (error == null || (optString = error.optString("message")) == null) {
+                    optString = bodyText;
+                }
+                StringBuilder sb = new StringBuilder("Spotify-Fehler ");
+                sb.append(code);
+                sb.append(": ");
+                sb.append(optString);
+                throw new SpotifyException(sb.toString(), SpotifyErrorKind.API);
+            }
+        } catch (Throwable th) {
+            // This also catches the SpotifyExceptions thrown above, so the failure goes to
+            // E1.a_2.o before it propagates.
+            failure = th;
+        }
+        if (failure == null) {
+            E1.a_2.o(response, null);
+            return result;
+        }
+        try {
+            // The finally block still passes the response and failure to E1.a_2.o while the
+            // throwable propagates.
+            throw sneakyThrow(failure);
+        } finally {
+            E1.a_2.o(response, failure);
+        }
+    }
+
+    // rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package app.skin;
+
+import i2.TapeDeckUi;
+
+/**
+ * No-argument action. Kind 0 sets the flag through updateFlag, kind 1 clears it the same way, and
+ * any other kind writes false straight to the state.
+ */
+public final class BooleanStateSetter implements f2.a_2 {
+    public final int kind;
+    public final D.f0_2 state;
+
+    public BooleanStateSetter(D.f0_2 booleanState, int i) {
+        this.kind = i;
+        this.state = booleanState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                TapeDeckUi.updateFlag(this.state, true);
+                return S1.m_2.a;
+            case 1:
+                TapeDeckUi.updateFlag(this.state, false);
+                return S1.m_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return S1.m_2.a;
+        }
+    }
+}

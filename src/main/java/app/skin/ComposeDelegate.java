@@ -1,0 +1,28 @@
+package app.skin;
+
+import app.ui.util.ComposeUtils;
+
+public final class ComposeDelegate implements f2.e_2 {
+    public final boolean enabled;
+    public final long color;
+    public final f2.a_2 action;
+    public final int changed;
+
+    public ComposeDelegate(boolean z, long j, f2.a_2 clickHandler, int i) {
+        this.enabled = z;
+        this.color = j;
+        this.action = clickHandler;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        D.r_2 composer = (D.r_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit of the stored changed flags is always set before they are passed on to
+        // TapeFxSwitch, whatever enabled and color hold.
+        int iUpdateChangedFlags = D.d_2.R(this.changed | 1);
+        ComposeUtils.TapeFxSwitch(this.enabled, this.color, this.action, composer, iUpdateChangedFlags);
+        return S1.m_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.skin;
+
+import app.ui.util.ComposeUtils;
+import app.ui.util.GeometryUtils;
+
+public final class ComposeWrapper implements f2.e_2 {
+    public final int kind;
+    public final Object subject;
+    public final long color;
+    public final Object extra;
+    public final int changed;
+
+    /**
+     * The last argument picks the kind. Kind 0 calls showGlyph, 1 calls showBlock, and any other
+     * value calls HotlineButton. subject and extra must match the kind: a Glyph and a modifier, or
+     * a Skin and a click handler.
+     */
+    public ComposeWrapper(Object obj, long j, Object obj2, int i, int i2) {
+        this.kind = i2;
+        this.subject = obj;
+        this.color = j;
+        this.extra = obj2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                D.r_2 composer = (D.r_2) obj;
+                ((Integer) obj2).getClass();
+                // The low bit is always set on the stored flags before they are passed on. changed
+                // is final, so every call yields the same value.
+                int i = this.changed | 1;
+                P.o_2 modifier = (P.o_2) this.extra;
+                int iUpdateChangedFlags = D.d_2.R(i);
+                TapeScreens.showGlyph((Glyph) this.subject, this.color, modifier, composer, iUpdateChangedFlags);
+                return S1.m_2.a;
+            case 1:
+                D.r_2 composer2 = (D.r_2) obj;
+                ((Integer) obj2).intValue();
+                int i2 = this.changed | 1;
+                P.o_2 modifier2 = (P.o_2) this.extra;
+                int iUpdateChangedFlags2 = D.d_2.R(i2);
+                GeometryUtils.showBlock((Glyph) this.subject, this.color, modifier2, composer2, iUpdateChangedFlags2);
+                return S1.m_2.a;
+            default:
+                D.r_2 composer3 = (D.r_2) obj;
+                ((Integer) obj2).intValue();
+                int i3 = this.changed | 1;
+                Skin skin = (Skin) this.subject;
+                f2.a_2 clickHandler = (f2.a_2) this.extra;
+                int iUpdateChangedFlags3 = D.d_2.R(i3);
+                ComposeUtils.HotlineButton(skin, this.color, clickHandler, composer3, iUpdateChangedFlags3);
+                return S1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.skin;
+
+import android.content.Context;
+
+import android.net.Uri;
+
+import i2.TapeDeckUi;
+
+import app.playback.PlayerViewModel;
+
+/**
+ * Each constructor fixes switch_key and what the fields hold. 0 holds a PlayerViewModel and a
+ * Context, 1 a PlayerViewModel and a Skin, 2 a state holding an f2.e_2 and a D.i0.
+ */
+public final class DropdownSelection implements f2.a_2 {
+    public final int switch_key;
+    public final D.f0_2 visibleState;
+    public final Object viewModel;
+    public final Object argument;
+
+    public DropdownSelection(D.f0_2 visibleState, D.f0_2 viewModel, D.i0 argument) {
+        switch_key = 2;
+        this.visibleState = visibleState;
+        this.viewModel = viewModel;
+        this.argument = argument;
+    }
+
+    public DropdownSelection(PlayerViewModel viewModel, D.f0_2 visibleState, Context argument) {
+        switch_key = 0;
+        this.viewModel = viewModel;
+        this.visibleState = visibleState;
+        this.argument = argument;
+    }
+
+    public DropdownSelection(PlayerViewModel viewModel, Skin argument, D.f0_2 visibleState) {
+        switch_key = 1;
+        this.viewModel = viewModel;
+        this.argument = argument;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (switch_key) {
+            case 1: {
+                visibleState.setValue(Boolean.FALSE);
+                String skinId = ((Skin) argument).id;
+                PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
+                // The id goes both to skinState and to prefs under "skin", so the choice is also
+                // kept in storage.
+                viewModel.skinState.setValue(skinId);
+                viewModel.prefs.edit().putString("skin", skinId).apply();
+                return S1.m_2.a;
+            }
+            case 2:
+                visibleState.setValue(Boolean.FALSE);
+                ((f2.e_2) ((D.f0_2) viewModel).getValue()).f(TapeDeckUi.roundToInt(((D.i0) argument).h() * 100), Boolean.TRUE);
+                return S1.m_2.a;
+        }
+        // Key 0 has no case label and ends up here. G2.c_2.U is called only when getAuthUrl
+        // returns a non-null Uri.
+        TapeDeckUi.setMenuExpanded(visibleState, false);
+        Uri authUrl = ((PlayerViewModel) viewModel).getAuthUrl();
+        if (authUrl != null) {
+            G2.c_2.U((Context) argument, authUrl);
+        }
+        return S1.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.skin;
+
+import app.ui.util.ComposeUtils;
+
+public final class FloatParamContent implements f2.e_2 {
+    public final float value;
+    public final int changed;
+
+    public FloatParamContent(float f, int i) {
+        this.value = f;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        D.r_2 composer = (D.r_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is always set on the stored flags before value and composer go to
+        // PlaybackIndicator.
+        int iUpdateChangedFlags = D.d_2.R(this.changed | 1);
+        ComposeUtils.PlaybackIndicator(this.value, composer, iUpdateChangedFlags);
+        return S1.m_2.a;
+    }
+}

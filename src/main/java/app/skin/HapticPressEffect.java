@@ -1,0 +1,75 @@
+package app.skin;
+
+import D.Y0_2;
+import D.f0_2;
+
+import S1.Unit;
+
+import W1.Continuation;
+
+import Y1.SuspendLambda;
+
+import app.cassette.ui.a_2;
+
+import android.media.AudioAttributes;
+import android.view.View;
+
+import app.sfx.SoundEffect;
+import app.sfx.SoundEffects;
+
+import f2.Function2;
+
+/**
+ * Runs once per launch and turns changes in the pressed state into sound and haptic feedback,
+ * remembering the last state it saw.
+ */
+public final class HapticPressEffect extends SuspendLambda implements Function2 {
+    public final f0_2 previouslyPressed$delegate;
+    public final View $view;
+    public final boolean $hapticFeedbackEnabled;
+    public final f0_2 $pressed$delegate;
+
+    public HapticPressEffect(boolean z, View view, f0_2 booleanState, f0_2 booleanState2, Continuation continuation) {
+        super(2, continuation);
+        this.$hapticFeedbackEnabled = z;
+        this.$view = view;
+        this.$pressed$delegate = booleanState;
+        this.previouslyPressed$delegate = booleanState2;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        f0_2 booleanState = this.$pressed$delegate;
+        return new HapticPressEffect(this.$hapticFeedbackEnabled, this.$view, booleanState, this.previouslyPressed$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HapticPressEffect) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2.throwOnFailure(obj);
+        Y0_2 booleanState = this.$pressed$delegate;
+        // Press feedback while pressed, release feedback once after a press has ended.
+        if (((Boolean)booleanState.getValue()).booleanValue()) {
+            // The flag gates only the sound; the view's haptic call below runs in both cases.
+            if (this.$hapticFeedbackEnabled) {
+                AudioAttributes audioAttributes = SoundEffects.audioAttributes;
+                SoundEffects.playEffect(SoundEffect.PRESS);
+            }
+            this.$view.performHapticFeedback(1);
+        } else if (((Boolean)this.previouslyPressed$delegate.getValue()).booleanValue()) {
+            if (this.$hapticFeedbackEnabled) {
+                AudioAttributes audioAttributes = SoundEffects.audioAttributes;
+                SoundEffects.playEffect(SoundEffect.RELEASE);
+            }
+            this.$view.performHapticFeedback(8);
+        }
+        // Stored after the checks, so a release fires once: the next run with the state still
+        // false finds false here and does nothing.
+        this.previouslyPressed$delegate.setValue((Boolean)booleanState.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.skin
+
+import f2.a_2
+import app.ui.util.ComposeUtils
+
+class PlayerCoverFlow(
+    private val scope: u2.c_2,
+    private val progressFlow: m.d_2,
+    private val onChange: a_2,
+) : suspend (f0.z_2) -> Unit {
+    /**
+     * The parameter shadows the field; this.scope goes to the end, cancel and drag handlers, while
+     * the gesture scope drives detection.
+     */
+    override suspend fun invoke(scope: f0.z_2) {
+        val value = scope
+        val launchScope = this.scope
+        val complete = onChange
+        val progress = progressFlow
+        val dragEnd = CoverDragEnd(launchScope, progress, value, complete)
+        val dragCancel = LaunchAction(launchScope, 3, progress)
+        val drag = CoverDrag(launchScope, progress)
+        ComposeUtils.detectGestures(value, o.y_2(o.e_2.g, drag, dragEnd, dragCancel, null))
+    }
+}

@@ -1,0 +1,10 @@
+package app.skin
+
+class PlayerFadeInFlow(
+    private val progressFlow: m.d_2,
+) : suspend (p2.u_2) -> Unit {
+    override suspend fun invoke(scope: p2.u_2) {
+        // Animates progress back to 0 rather than setting it, so the change is gradual.
+        m.d_2.c(progressFlow, 0.0f, m.e_2.l(0.0f, 0.0f, null, 7))
+    }
+}

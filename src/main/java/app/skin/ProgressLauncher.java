@@ -1,0 +1,35 @@
+package app.skin;
+
+import builders.BuildersKt;
+import coroutines.CoroutineScope;
+import gestures.ChangeScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import state.FloatState;
+
+/**
+ * Drag handler. It consumes the change, then starts a PlayerVolumeFlow for the new value.
+ */
+public final class ProgressLauncher implements Function2 {
+
+    public final CoroutineScope scope3;
+
+    public final FloatState owner;
+
+    public ProgressLauncher(CoroutineScope scope3, FloatState owner) {
+        this.scope3 = scope3;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object change, Object value) {
+        ChangeScope changeScope = (ChangeScope) change;
+        float newW = (Float) value;
+        changeScope.consume();
+        // Each call launches a separate coroutine. Nothing here cancels ones that are still
+        // running.
+        PlayerVolumeFlow block = new PlayerVolumeFlow(owner, newW, null);
+        BuildersKt.launch$default(scope3, null, null, block, 3);
+        return Unit.INSTANCE;
+    }
+}

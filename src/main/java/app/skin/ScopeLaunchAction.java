@@ -1,0 +1,38 @@
+package app.skin;
+
+import android.content.Context;
+import android.view.View;
+import app.playback.PlayerViewModel;
+import app.playback2.Source;
+
+/**
+ * Holds everything CassettePlugFlow needs, so the work can start from a no-argument callback. The
+ * constructor's floatState becomes alpha and booleanState becomes visible.
+ */
+public final class ScopeLaunchAction implements f2.a_2 {
+    public final u2.c_2 scope;
+    public final m.d_2 alpha;
+    public final Source source;
+    public final View view;
+    public final PlayerViewModel viewModel;
+    public final Context context;
+    public final D.f0_2 visible;
+
+    public ScopeLaunchAction(u2.c_2 coroutineScope, m.d_2 floatState, Source source, View view, PlayerViewModel playerViewModel, Context context, D.f0_2 booleanState) {
+        this.scope = coroutineScope;
+        this.alpha = floatState;
+        this.source = source;
+        this.view = view;
+        this.viewModel = playerViewModel;
+        this.context = context;
+        this.visible = booleanState;
+    }
+
+    @Override
+    public final Object a() {
+        // Each call builds a fresh CassettePlugFlow, so nothing from an earlier invocation is
+        // reused through this object.
+        p2.w_2.p(scope, null, null, new CassettePlugFlow(alpha, source, view, viewModel, context, visible, null), 3);
+        return S1.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.skin;
+
+import app.playback.PlayerViewModel;
+
+/**
+ * For switch_key 0 this draws a skin label, and viewModel holds the selected Skin. For any other
+ * key it draws ScreenContent with this.skin passed through SkinLocals.LocalSkin, and viewModel
+ * holds a PlayerViewModel.
+ */
+public final class SkinItemContent implements f2.e_2 {
+    public final int switch_key;
+    public final Skin skin;
+    public final Object viewModel;
+
+    public SkinItemContent(Skin skin, Object viewModel, int switch_key) {
+        this.switch_key = switch_key;
+        this.skin = skin;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        switch (switch_key) {
+            case 0: {
+                D.r_2 composer = (D.r_2) p0;
+                // The body is skipped only when the low two flag bits read 2 and x() holds.
+                if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Skin skin = this.skin;
+                    String name = skin.name;
+                    String selectedId = ((Skin) viewModel).id;
+                    // Check mark behind the currently selected skin
+                    A.l0_2.b(D.n_2.i("Skin: ", name, g2.h_2.a(skin.id, selectedId) ? "  \u2713" : ""), null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return S1.m_2.a;
+            }
+            default: {
+                D.r_2 composer = (D.r_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    D.d_2.a(SkinLocals.LocalSkin.a(this.skin), L.f.b(-1547015915, new ScreenContent(2, (PlayerViewModel) viewModel), composer), composer, 56);
+                }
+                return S1.m_2.a;
+            }
+        }
+    }
+}

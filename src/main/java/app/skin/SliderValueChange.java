@@ -1,0 +1,26 @@
+package app.skin;
+
+/**
+ * On a tap, marks the slider as dragging and moves it to target / 100. Example: target 40 gives
+ * 0.4. The tap offset is not used.
+ */
+public final class SliderValueChange implements f2.c_2 {
+    public final int $target;
+    public final D.f0_2 $dragging;
+    public final D.i0 $sliderPosition;
+
+    public SliderValueChange(int i, D.f0_2 booleanState, D.i0 floatState) {
+        this.$target = i;
+        this.$dragging = booleanState;
+        this.$sliderPosition = floatState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        V.c_2 offset = (V.c_2) obj;
+        this.$dragging.setValue(Boolean.TRUE);
+        float f = this.$target / 100.0f;
+        this.$sliderPosition.i(f);
+        return S1.m_2.a;
+    }
+}

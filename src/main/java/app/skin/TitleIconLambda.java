@@ -1,0 +1,34 @@
+package app.skin;
+
+import i2.TapeDeckUi;
+import app.playback.PlayerViewModel;
+
+/**
+ * Restart body that repeats the SkinIconButton call with the stored view model, title, visibility
+ * function and modifier.
+ */
+public final class TitleIconLambda implements f2.e_2 {
+    public final PlayerViewModel $viewModel;
+    public final String $title;
+    public final f2.c_2 $visible;
+    public final P.o_2 $modifier;
+    public final int $changed;
+
+    public TitleIconLambda(PlayerViewModel playerViewModel, String str, f2.c_2 function1, P.o_2 modifier, int i) {
+        this.$viewModel = playerViewModel;
+        this.$title = str;
+        this.$visible = function1;
+        this.$modifier = modifier;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        D.r_2 composer = (D.r_2) obj;
+        ((Integer) obj2).intValue();
+        // The composer int is ignored. The saved mask, with bit 0 set, is used instead.
+        int changed = D.d_2.R(this.$changed | 1);
+        TapeDeckUi.SkinIconButton(this.$viewModel, this.$title, this.$visible, this.$modifier, composer, changed);
+        return S1.m_2.a;
+    }
+}

@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.ArrayUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Cassette {
     public static final List palette;

@@ -2,7 +2,7 @@ package app.playback2;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback snapshot for display. Equality and hash cover all eight fields.

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A playback target. Equality covers all four fields, so the same device with a changed isActive

@@ -1,27 +1,22 @@
 package app.playback2;
 
-import app.playback.DelayedFetch;
-import app.playback.StartCommand;
-
-import coroutines.Continuation;
-
-import suspending.ContinuationImpl;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Operations a playback source offers. PlayerState returns Unit from each one, except snapshot,
  * which returns NowPlaying.
  */
 public interface PlayerController {
-    Object load(Cassette cassette, Continuation continuation);
+    Object load(Cassette cassette, Continuation<? super Unit> continuation);
 
-    Object next(DelayedFetch fetch);
+    Object next(Continuation<? super Unit> continuation);
 
-    Object pause(SuspendLambda lambda);
+    Object pause(Continuation<? super Unit> continuation);
 
-    Object previous(DelayedFetch fetch);
+    Object previous(Continuation<? super Unit> continuation);
 
-    Object snapshot(ContinuationImpl continuation);
+    Object snapshot(Continuation<? super NowPlaying> continuation);
 
-    Object start(StartCommand command);
+    Object start(Continuation<? super Unit> continuation);
 }

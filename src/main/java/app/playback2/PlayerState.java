@@ -2,18 +2,12 @@ package app.playback2;
 
 import java.util.List;
 
-import app.playback.DelayedFetch;
-import app.playback.StartCommand;
-
 import app.ui.util.GeometryUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
-import suspending.SuspendLambda;
-
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 
@@ -45,19 +39,19 @@ public final class PlayerState implements PlayerController {
     }
 
     @Override
-    public Object start(StartCommand command) {
+    public Object start(Continuation<? super Unit> continuation) {
         this.startedAt = System.currentTimeMillis();
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object next(DelayedFetch fetch) {
+    public Object next(Continuation<? super Unit> continuation) {
         this.move(1);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object load(Cassette cassette, Continuation continuation) {
+    public Object load(Cassette cassette, Continuation<? super Unit> continuation) {
         // Ignores the cassette. It always restarts at the first track in the playing state.
         this.elapsedMs = (long) 0;
         this.trackIndex = 0;
@@ -66,7 +60,7 @@ public final class PlayerState implements PlayerController {
     }
 
     @Override
-    public Object pause(SuspendLambda suspendLambda) {
+    public Object pause(Continuation<? super Unit> continuation) {
         Number started = this.startedAt;
         if (started != null) {
             long now = System.currentTimeMillis();
@@ -79,13 +73,13 @@ public final class PlayerState implements PlayerController {
     }
 
     @Override
-    public Object previous(DelayedFetch fetch) {
+    public Object previous(Continuation<? super Unit> continuation) {
         this.move(-1);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object snapshot(ContinuationImpl continuationImpl) {
+    public Object snapshot(Continuation<? super NowPlaying> continuation) {
         long elapsed = this.elapsedMs;
         Number started = this.startedAt;
         long running;
@@ -103,8 +97,8 @@ public final class PlayerState implements PlayerController {
         }
 
         Pair track = (Pair) this.tracks.get(this.trackIndex);
-        String title = (String) track.first;
-        String artist = (String) track.second;
+        String title = (String) track.getFirst();
+        String artist = (String) track.getSecond();
         boolean playing = false;
         if (this.startedAt != null) {
             playing = true;

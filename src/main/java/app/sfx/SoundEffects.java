@@ -5,9 +5,9 @@ import app.ui.util.GeometryUtils;
 
 import collections.CollectionUtils;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;

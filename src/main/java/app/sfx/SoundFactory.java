@@ -4,7 +4,7 @@ import app.threading.UnhandledCaseException;
 import app.ui.util.GeometryUtils;
 
 import collections.CollectionUtils;
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 import collections.StyleBlock;
 
 import android.media.AudioAttributes;

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
+package P;
+
+public final class l_2 implements o_2 {
+    public static final l_2 a = new l_2();
+
+    @Override
+    public o_2 f(o_2 other) {
+        return other == null ? this : other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -3,7 +3,7 @@ package P;
 
 import java.util.Arrays;
 
-public class ElementStub implements o_2 {
+public class ElementStub implements Modifier, modifiers.Modifier {
     public final String kind;
     public final Object[] args;
 

@@ -4,7 +4,7 @@ package P;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierChain implements o_2 {
+public final class ModifierChain implements Modifier, modifiers.Modifier {
     public final List<ElementStub> elements;
 
     public ModifierChain(List<ElementStub> elements) {

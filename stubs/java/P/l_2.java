@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
 package P;
 
-public final class l_2 implements o_2 {
+public final class l_2 implements Modifier, modifiers.Modifier {
     public static final l_2 a = new l_2();
 
     @Override

@@ -1,0 +1,17 @@
+// Stand-in for the restart lambda of TapeDeckUi.SimpleLayout: keeps its arguments; the stand-in composer recomposes from the root, so it is never run.
+package A;
+
+public final class j0_2 implements f2.e_2 {
+    public final P.o_2 modifier;
+    public final Object content;
+
+    public j0_2(int changed, int kind, P.o_2 modifier, Object content) {
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

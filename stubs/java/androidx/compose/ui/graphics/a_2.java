@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer keeps its block.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    public static P.o_2 a(P.o_2 modifier, f2.c_2 block) {
+        return P.ElementStub.add(modifier, "graphicsLayer", block);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (PointerInputScope): area size.
+package f0;
+
+public class z_2 {
+    /** size: packed IntSize, width in the high 32 bits, height in the low 32 bits. */
+    public long z;
+}

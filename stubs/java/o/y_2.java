@@ -1,0 +1,21 @@
+// Stand-in for foundation DragGestureDetectorKt's drag-detection block: keeps its callbacks; no pointer events arrive.
+package o;
+
+public final class y_2 implements f2.e_2 {
+    public final Object onDragStart;
+    public final Object onDrag;
+    public final Object onDragEnd;
+    public final Object onDragCancel;
+
+    public y_2(Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel, Object continuation) {
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
+        this.onDragCancel = onDragCancel;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for produceState's LaunchedEffect block: runs the producer with a D.r0_2 over the state.
+package D;
+
+import kotlin.coroutines.Continuation;
+
+public final class U0_2 implements f2.e_2 {
+    private final f2.e_2 producer;
+    private final f0_2 state;
+
+    public U0_2(f2.e_2 producer, f0_2 state, Continuation<?> continuation) {
+        this.producer = producer;
+        this.state = state;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return producer.invoke(new r0_2(state, ((Continuation<?>) continuation).getContext()), continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties (type only).
+package H0;
+
+public final class x_2 {
+}

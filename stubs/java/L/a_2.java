@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a restart group around a composable block
+// of 2, 3 or 4 arguments (the composer is the next-to-last one).
+package L;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings("unchecked")
+public final class a_2 implements f2.e_2, f2.f, f2.g_2 {
+    private final int key;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    void update(Object block) {
+        this.block = block;
+    }
+
+    private Object end(D.r_2 c, Object result) {
+        D.v0_2 scope = c.r();
+        if (scope != null) scope.d = this;
+        return result;
+    }
+
+    @Override
+    public Object f(Object c, Object changed) {
+        ((D.r_2) c).S(key);
+        return end((D.r_2) c, ((Function2<Object, Object, ?>) block).invoke(c, changed));
+    }
+
+    @Override
+    public Object e(Object p1, Object c, Object changed) {
+        ((D.r_2) c).S(key);
+        return end((D.r_2) c, ((Function3<Object, Object, Object, ?>) block).invoke(p1, c, changed));
+    }
+
+    @Override
+    public Object b(Object p1, Object p2, Object c, Object changed) {
+        ((D.r_2) c).S(key);
+        return end((D.r_2) c, ((Function4<Object, Object, Object, Object, ?>) block).invoke(p1, p2, c, changed));
+    }
+}

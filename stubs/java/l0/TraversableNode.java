@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode.
+package l0;
+
+public interface TraversableNode {
+    Object getTraverseKey();
+}

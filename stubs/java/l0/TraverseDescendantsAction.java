@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.
+package l0;
+
+public enum TraverseDescendantsAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal
+}

@@ -49,10 +49,10 @@ public class r_2 {
     }
 
     private static final ArrayList<r_2> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable PASS = r_2::recomposeAll;
+    private static final CoroutineContext DISPATCHER = kotlinx.coroutines.ExecutorsKt.from(task -> handler().post(task));
     private static Thread composingThread;
     private static Handler handler;
-    private static CoroutineContext dispatcher;
 
     /** inserting: the current group is new. */
     public boolean O_3;
@@ -72,15 +72,13 @@ public class r_2 {
 
     public r_2() {
         rootNode.kind = "Root";
-        effectContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher());
+        effectContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(DISPATCHER);
     }
 
-    static synchronized CoroutineContext dispatcher() {
-        if (dispatcher == null) {
-            handler = new Handler(Looper.getMainLooper());
-            dispatcher = kotlinx.coroutines.ExecutorsKt.from(handler::post);
-        }
-        return dispatcher;
+    /** A handler on the current main Looper (effects and passes run there). */
+    static synchronized Handler handler() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        return handler;
     }
 
     // ---- host API (stand-in only) ----
@@ -143,19 +141,16 @@ public class r_2 {
     /** Every state write lands here: one pass over every live composition is posted to the main Looper. */
     public static void invalidateAll() {
         if (composingThread == Thread.currentThread()) return;
+        Handler main = handler();
+        if (!main.hasCallbacks(PASS)) main.post(PASS);
+    }
+
+    private static void recomposeAll() {
+        ArrayList<r_2> compositions;
         synchronized (live) {
-            if (scheduled) return;
-            scheduled = true;
+            compositions = new ArrayList<>(live);
         }
-        dispatcher();
-        handler.post(() -> {
-            ArrayList<r_2> compositions;
-            synchronized (live) {
-                scheduled = false;
-                compositions = new ArrayList<>(live);
-            }
-            for (r_2 composition : compositions) composition.compose();
-        });
+        for (r_2 composition : compositions) composition.compose();
     }
 
     /** The root of the node tree. */

@@ -48,6 +48,30 @@ public class a_2 {
         leaf(c, modifier, "Canvas").content = onDraw;
     }
 
+    /** LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondBoundsItemCount,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): every item of every
+     * interval is composed (no viewport), each in a group keyed by its item key. */
+    public static void h(P.o_2 modifier, s.v_2 state, r.L_2 contentPadding, boolean reverseLayout, o.L_2 flingBehavior,
+            boolean userScrollEnabled, int beyondBoundsItemCount, P.c_2 horizontalAlignment, r.g_2 verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, f2.c_2 content, D.r_2 c, int changed, int changed1) {
+        open(c, modifier, "LazyColumn");
+        s.f scope = new s.f();
+        content.h(scope);
+        F.d_2 intervals = scope.a.f;
+        while (intervals.l()) {
+            t.h_2 interval = (t.h_2) intervals.n(0);
+            A0.n_2 items = (A0.n_2) interval.c;
+            for (int index = 0; index < interval.b; index++) {
+                Object key = items.key == null ? interval.a + index
+                        : ((kotlin.jvm.functions.Function1) items.key).invoke(index);
+                c.Q(Objects.hashCode(key));
+                ((kotlin.jvm.functions.Function4) items.item).invoke(scope, index, c, 0);
+                c.p(false);
+            }
+        }
+        c.p(true);
+    }
+
     /** alpha(modifier, alpha). */
     public static P.o_2 m(P.o_2 modifier, float alpha) {
         return P.ElementStub.add(modifier, "alpha", alpha);

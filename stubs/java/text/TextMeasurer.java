@@ -9,12 +9,12 @@ public final class TextMeasurer {
         this.density = density;
     }
 
-    /** measure$default(text, style, overflow, softWrap, constraints, mask); a set mask bit 0x20 means no constraints. */
+    /** measure$default(text, style, overflow, maxLines, constraints, mask); a set mask bit 0x20 means no constraints. */
     public static TextLayoutResult measure(TextMeasurer measurer, String text, TextStyle style, int overflow, int maxLines,
             long constraints, int mask) {
         float em = Float.intBitsToFloat((int) style.fontSize) * measurer.density;
         int width = Math.round(text.length() * em * 0.5f);
-        if ((mask & 0x20) == 0) width = Math.min(width, (int) (constraints >>> 32 & 0xFFFF));
+        if ((mask & 0x20) == 0) width = Math.min(width, E0.Constraints.h(constraints));
         return new TextLayoutResult(text, style, (long) width << 32 | Math.round(em * 1.2f));
     }
 }

@@ -1,0 +1,80 @@
+package app.playback2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DemoTapesTest {
+    interface Call { Object run(Continuation continuation); }
+
+    // Runs one of the player's suspend operations to completion.
+    static Object await(Call call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
+    }
+
+    @Test
+    public void demoTapesLoadPlayPauseSkipAndReport() throws Exception {
+        assertEquals(4, PlayerState.cassettes.size());
+        PlayerState player = new PlayerState();
+        await(c -> player.load((Cassette) PlayerState.cassettes.get(3), c));
+        NowPlaying now = (NowPlaying) await(player::snapshot);
+        assertEquals("Seite A – Intro", now.title);
+        assertEquals("Bionic Band", now.artist);
+        assertTrue(now.isPlaying);
+        assertEquals(0f, now.progress, 0.01f);
+        assertEquals(Integer.valueOf(70), now.volume);
+
+        await(player::pause);
+        player.elapsedMs = 45_000;
+        now = (NowPlaying) await(player::snapshot);
+        assertFalse(now.isPlaying);
+        assertEquals(0.5f, now.progress, 0f);
+
+        await(player::previous);
+        now = (NowPlaying) await(player::snapshot);
+        assertEquals("Autoreverse", now.title);
+        assertEquals("Die Spulen", now.artist);
+        assertEquals(0f, now.progress, 0f);
+        await(player::next);
+        await(player::next);
+        await(player::start);
+        now = (NowPlaying) await(player::snapshot);
+        assertEquals("Rauschen im Regen", now.title);
+        assertTrue(now.isPlaying);
+    }
+
+    @Test
+    public void trackEndMovesOnOneTrackAndPausingTwiceKeepsTime() throws Exception {
+        PlayerState player = new PlayerState();
+        player.elapsedMs = 200_000;
+        NowPlaying now = (NowPlaying) await(player::snapshot);
+        assertEquals("Rauschen im Regen", now.title);
+        assertEquals(1f, now.progress, 0f);
+        assertFalse(now.isPlaying);
+        assertEquals(0f, ((NowPlaying) await(player::snapshot)).progress, 0f);
+
+        player.elapsedMs = 30_000;
+        await(player::pause);
+        assertEquals(30_000, player.elapsedMs);
+    }
+
+    @Test
+    public void cassetteKeyAndColourComeFromSourceKindAndId() {
+        Cassette tape = new Cassette(Source.DEMO, "playlist", "", "A", "B", null);
+        assertEquals("DEMO:playlist:", tape.cacheKey());
+        assertEquals(new Cassette(Source.DEMO, "playlist", "", "C", "D", "x").cacheKey(), tape.cacheKey());
+        assertEquals(Cassette.palette.get(5), tape.colorFor());
+        // A long id overflows the hash; the colour still comes from the palette.
+        Cassette longId = new Cassette(Source.SPOTIFY, "album", "0123456789abcdefghijklmnopqrstuvwxyz", "A", "B", null);
+        assertTrue(Cassette.palette.contains(longId.colorFor()));
+    }
+}

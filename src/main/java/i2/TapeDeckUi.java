@@ -778,8 +778,8 @@ public abstract class TapeDeckUi {
             Q1.Source currentSource = model.getSource();
             Q1.Source spotify = Q1.Source.SPOTIFY;
             Q1.Source ytMusic = Q1.Source.YTMUSIC;
-            m0_2 ytMusicSignedIn = model.ytMusicSignedIn;
-            m0_2 spotifyConnected = model.spotifyConnected;
+            m0_2 ytMusicSignedIn = model.isConnected;
+            m0_2 spotifyConnected = model.isLoggedIn;
             String message = currentSource == spotify && !((Boolean) spotifyConnected.getValue()).booleanValue()
                     ? "Der Kopfhörer steckt in SPOTIFY – aber Spotify ist noch nicht verbunden."
                     : needsNotificationAccess
@@ -828,7 +828,7 @@ public abstract class TapeDeckUi {
                 boolean modelChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.h(model));
                 Object cached = composer.G();
                 if (modelChanged || cached == emptyMarker) {
-                    cached = new O1.r_2(model, 6);
+                    cached = new O1.r_2(model, 16);
                     composer.a0(cached);
                 }
                 f2.a_2 onClick = (f2.a_2) cached;
@@ -1667,7 +1667,7 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setModifier, deckMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Q1.Cassette inserted = model.getInsertedCassette();
+            Q1.Cassette inserted = model.getCurrentTrack();
             composer.Q(1274890761);
             Object cachedTransition = composer.G();
             a0_2 emptyMarker = D.m_2.a;
@@ -1688,7 +1688,7 @@ public abstract class TapeDeckUi {
             E1.a_2.a(inserted, null, transitionSpec, null, "deck", contentKey,
                     L.f.b(76713482, new b0_2(model, skin, deckState), composer), composer, 1794432, 10);
             composer.Q(1274914859);
-            if (model.getInsertedCassette() != null) {
+            if (model.getCurrentTrack() != null) {
                 PlayHint(model, skin, boxScope.a(base, P.b_2.k), composer, forwarded);
             }
             composer.p(false);

@@ -15,13 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class for many UI callbacks: mode selects the action, and unknown modes act like mode 7.
  */
-public final class ControlAction implements Function0 {
+public final class ControlAction implements f2.a_2 {
     public final int mode;
     public final PlayerViewModel viewModel;
 
     public ControlAction(PlayerViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -109,12 +114,15 @@ public final class ControlAction implements Function0 {
                 Boolean toggled = !((Boolean) viewModel.tapeFxState.getValue()).booleanValue();
                 m0_2 tapeFx = viewModel.tapeFxState;
                 tapeFx.setValue(toggled);
-                AudioAttributes attributes = SoundEffects.AUDIO_ATTRIBUTES;
+                AudioAttributes attributes = SoundEffects.audioAttributes;
                 SoundEffects.enabled = (Boolean) tapeFx.getValue();
-                SoundEffects.update();
+                SoundEffects.updateVolume();
                 viewModel.prefs.edit().putBoolean("tapeFx", (Boolean) tapeFx.getValue()).apply();
                 return unit;
             }
+            case 16:
+                viewModel.connectYtMusic();
+                return unit;
             default:
                 viewModel.isPending.setValue(BOOL_TRUE);
                 return unit;

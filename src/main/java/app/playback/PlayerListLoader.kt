@@ -6,7 +6,7 @@ import app.playback2.Cassette
 import app.playback2.PlayerState
 import app.playback2.SessionsChangedListener
 import app.playback2.Source
-import app.playback2.YtMusicPlayer
+import app.playback2.PlayerHost
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
@@ -57,7 +57,7 @@ internal suspend fun PlayerViewModel.loadPlayerList() {
                 .distinct()
             val sessionPackages = sessions.map { it.packageName }
             // known players that are installed
-            val installed = YtMusicPlayer.knownPlayers.keys
+            val installed = PlayerHost.knownPlayers.keys
                 .filter { player.context.packageManager.getLaunchIntentForPackage(it) != null }
             // Packages from sessions and installed known players, each listed once and minus those
             // already in playing, so no package appears twice.
@@ -76,5 +76,5 @@ internal suspend fun PlayerViewModel.loadPlayerList() {
         found += cassettes
     }
     // The defaults always come last and are published even when nothing was found.
-    coverState.value = found + PlayerState.defaults
+    cassettes.value = found + PlayerState.cassettes
 }

@@ -11,7 +11,7 @@ internal suspend fun PlayerViewModel.syncVolumeLoop(scope: CoroutineScope) {
         val track = getCurrentTrack() ?: break
         val info = playerFor(track.source).snapshot()
         // stop once another track has become current
-        if (getCurrentTrack()?.key != track.key) return
+        if (getCurrentTrack()?.cacheKey() != track.cacheKey()) return
         playbackState.value = info
         // show snapshot errors only if they're different from the last ones
         if (info?.error != null && info.error != lastMessage) {

@@ -50,7 +50,7 @@ public final class DeviceActionRunner implements f2.a_2 {
 
                 // The view model is set invisible before SelectDeviceAction is sent, so the hide
                 // never waits on the selection.
-                hostViewModel.setVisible(false);
+                hostViewModel.setDialogVisible(false);
 
                 hostViewModel.send(new SelectDeviceAction(hostViewModel, selectedDevice, null));
                 return unit;

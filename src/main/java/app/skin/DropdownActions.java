@@ -39,7 +39,7 @@ public final class DropdownActions implements f2.a_2 {
                 PlayerViewModel viewModel = this.viewModel;
                 // Only a cassette from the source being logged out is ejected. A null cassette or
                 // one from another source is left alone.
-                Cassette cassette = viewModel.currentCassette();
+                Cassette cassette = viewModel.getCurrentTrack();
                 if ((cassette != null ? cassette.source : null) == Source.SPOTIFY) {
                     viewModel.eject();
                 }
@@ -55,7 +55,7 @@ public final class DropdownActions implements f2.a_2 {
                 Boolean hidden = Boolean.FALSE;
                 visibleState.setValue(hidden);
                 PlayerViewModel viewModel = this.viewModel;
-                Cassette cassette = viewModel.currentCassette();
+                Cassette cassette = viewModel.getCurrentTrack();
                 if ((cassette != null ? cassette.source : null) == Source.YTMUSIC) {
                     viewModel.eject();
                 }

@@ -175,7 +175,7 @@ public final class DropdownMenuContent implements f2.f {
                     // counts as landscape and gets padding 28 instead of 18.
                     boolean portrait = Float.compare(BoxWithConstraints.b(), BoxWithConstraints.c()) > 0;
                     PlayerViewModel viewModel = this.viewModel;
-                    Cassette cassette = viewModel.currentCassette();
+                    Cassette cassette = viewModel.getCurrentTrack();
                     P.l_2 companion = P.l_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     P.o_2 padded = androidx.compose.foundation.layout.a_2.f(fillMaxSize, !portrait ? 28 : 18);

@@ -57,12 +57,12 @@ public final class DropdownSelection implements f2.a_2 {
                 ((f2.e_2) ((D.f0_2) viewModel).getValue()).f(TapeDeckUi.roundToInt(((D.i0) argument).h() * 100), Boolean.TRUE);
                 return S1.m_2.a;
         }
-        // Key 0 has no case label and ends up here. G2.c_2.U is called only when getAuthUrl
+        // Key 0 has no case label and ends up here. openInCustomTab is called only when buildAuthUri
         // returns a non-null Uri.
         TapeDeckUi.setMenuExpanded(visibleState, false);
-        Uri authUrl = ((PlayerViewModel) viewModel).getAuthUrl();
+        Uri authUrl = ((PlayerViewModel) viewModel).buildAuthUri();
         if (authUrl != null) {
-            G2.c_2.U((Context) argument, authUrl);
+            app.ui.util.ComposeUtils.openInCustomTab((Context) argument, authUrl);
         }
         return S1.m_2.a;
     }

@@ -20,10 +20,10 @@ public final class PlaybackToggle implements Function1 {
         Offset tapOffset = (Offset) obj;
         switch (i) {
             case 0:
-                // Without a current track, a tap does nothing. While playing, the track restarts;
+                // Without a current track, a tap does nothing. While playing, it pauses;
                 // otherwise playback toggles.
                 if (this.owner.getCurrentTrack() != null) {
-                    if (this.owner.isPlayingNow()) {
+                    if (this.owner.isPlaying()) {
                         this.owner.restart();
                     } else {
                         this.owner.togglePlayback();

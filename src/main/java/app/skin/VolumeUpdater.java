@@ -30,11 +30,11 @@ public final class VolumeUpdater implements f2.e_2 {
             case 0: {
                 boolean booleanValue = (Boolean) obj2;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
-                D.m0_2 volumeState = playerViewModel.volumePercent$delegate;
+                D.m0_2 volumeState = playerViewModel.volumePercent;
                 // The percent is clamped to 0..100 before it is stored, so the scaled stream
                 // volume below never exceeds the stream maximum.
                 volumeState.setValue(Integer.valueOf(GeometryUtils.clampInt(intValue, 0, 100)));
-                if (playerViewModel.isTrackMatch()) {
+                if (playerViewModel.isLocalSource()) {
                     AudioManager audioManager = playerViewModel.audioManager;
                     int streamMaxVolume = audioManager.getStreamMaxVolume(3);
                     // Stream 3 is STREAM_MUSIC and flags 0 shows no system UI. Example: 50 percent

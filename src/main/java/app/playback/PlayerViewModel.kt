@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  */
 class PlayerViewModel(private val app: Application) : ViewModel() {
     @JvmField val prefs = app.getSharedPreferences("walkman", Context.MODE_PRIVATE)
-    @JvmField val audioManager = app.getSystemService(AudioManager::class.java)
+    @JvmField val audioManager = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     @JvmField val spotifyPlayer = SpotifyPlayer(app)
     // The media-session player (Source.PLAYER), which YtMusicPlayer drives too.
     @JvmField val ytMusicPlayer = PlayerHost(app)
@@ -151,7 +151,9 @@ class PlayerViewModel(private val app: Application) : ViewModel() {
         syncJob?.cancel()
         syncJob = send {
             val player = playerFor(cassette.source)
-            if (loaded == cassette) player.start() else player.load(cassette)
+            // A player that refuses leaves the reels and the hiss standing.
+            runCatching { if (loaded == cassette) player.start() else player.load(cassette) }
+                .onFailure { setPlaying(false) }.getOrThrow()
             loaded = cassette
             syncVolumeLoop(this)
         }

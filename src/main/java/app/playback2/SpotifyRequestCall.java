@@ -19,7 +19,7 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
     public final String $token;
     public final SpotifyPlayer this$0;
 
-    public SpotifyRequestCall(JSONObject body, String method, String path, String token, SpotifyPlayer spotifyPlayer, W1.c_2 completion) {
+    public SpotifyRequestCall(JSONObject body, String method, String path, String token, SpotifyPlayer spotifyPlayer, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$body = body;
         this.$method = method;
@@ -30,13 +30,13 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        p2.u_2 coroutineScope = (p2.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // j builds a fresh copy, so each invocation runs with its own state.
-        return ((SpotifyRequestCall) j((W1.c_2) completion, coroutineScope)).l(S1.m_2.a);
+        return ((SpotifyRequestCall) j((kotlin.coroutines.Continuation) completion, coroutineScope)).l(S1.m_2.a);
     }
 
     @Override
-    public final W1.c_2 j(W1.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         SpotifyRequestCall spotifyRequestCall = new SpotifyRequestCall(this.$body, this.$method, this.$path, this.$token, this.this$0, completion);
         spotifyRequestCall.L$0 = value;
         return spotifyRequestCall;
@@ -44,7 +44,7 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        a.a_2.U(obj);
+        app.cassette.ui.CassetteUi.rethrowIfFailure(obj);
         JSONObject jsonBody = this.$body;
         String method = this.$method;
         y2.s_2 requestBody;
@@ -82,13 +82,13 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
         }
         a0_2 requestBuilder = new a0_2();
         // The path is concatenated directly, so it must start with "/", for example "/me/player".
-        requestBuilder.j("https://api.spotify.com/v1" + this.$path);
+        requestBuilder.j(System.getProperty("spotify.api.base", "https://api.spotify.com/v1") + this.$path);
         requestBuilder.g("Authorization", "Bearer " + this.$token);
         requestBuilder.i(method, requestBody);
         F2.g_2 request = requestBuilder.d();
         y2.q_2 client = this.this$0.httpClient;
         y2.u_2 response = new C2.i_2(client, request).c();
-        S1.g_2 result = null;
+        kotlin.Pair result = null;
         Throwable failure = null;
         try {
             D2.h_2 responseBody = response.j;
@@ -100,7 +100,7 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
             int code = response.g;
             // Any status below 400, 3xx included, counts as success.
             if (code < 400) {
-                result = new S1.g_2(new Integer(code), bodyText);
+                result = new kotlin.Pair(new Integer(code), bodyText);
             } else {
                 // map the Spotify error payload to a typed exception
                 Object parsed;
@@ -108,9 +108,9 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
                     parsed = new JSONObject(bodyText).getJSONObject("error");
                 } catch (Throwable th) {
                     // A body that is not JSON or lacks "error" leaves error null below.
-                    parsed = a.a_2.u(th);
+                    parsed = app.cassette.ui.CassetteUi.wrapFailure(th);
                 }
-                JSONObject error = (JSONObject) (parsed instanceof S1.i_2 ? null : parsed);
+                JSONObject error = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 String reason = error != null ? error.optString("reason") : null;
                 // && binds tighter, so either the reason alone, or a 404 together with the path
                 // check, maps to NO_DEVICE.

@@ -126,7 +126,7 @@ class SpotifyPlayer(context: Context) : PlayerController {
             if (e.errorKind != SpotifyErrorKind.NO_DEVICE) throw e
             // No device is active: play on the first available one, if there is any.
             val device = getDevices().firstOrNull() ?: throw e
-            request("PUT", "/me/player/play?device_id=${Uri.encode(device.id)}", body)
+            request("PUT", "/me/player/play?device_id=${device.id}", body)
         }
     }
 

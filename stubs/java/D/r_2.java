@@ -58,6 +58,8 @@ public class r_2 {
     public boolean O_3;
     /** compoundKeyHash. */
     public int P;
+    /** applier: not used. */
+    public A0.n_2 a;
 
     final CoroutineContext effectContext;
     private final Group rootGroup = new Group(0);

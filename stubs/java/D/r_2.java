@@ -51,6 +51,8 @@ public class r_2 {
     private static final ArrayList<r_2> live = new ArrayList<>();
     private static final Runnable PASS = r_2::recomposeAll;
     private static final CoroutineContext DISPATCHER = kotlinx.coroutines.ExecutorsKt.from(task -> handler().post(task));
+    /** Counts the passes that state writes caused; snapshotFlow reads its block again after each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> passes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     private static Thread composingThread;
     private static Handler handler;
 
@@ -153,6 +155,7 @@ public class r_2 {
             compositions = new ArrayList<>(live);
         }
         for (r_2 composition : compositions) composition.compose();
+        passes.setValue(passes.getValue() + 1);
     }
 
     /** The root of the node tree. */

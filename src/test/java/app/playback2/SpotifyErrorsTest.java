@@ -63,11 +63,19 @@ public class SpotifyErrorsTest {
     }
 
     @Test
+    public void loadWithoutAnyDeviceKeepsNoDevice() throws Exception {
+        server.register();
+        server.givePremium();
+        signIn(player);
+        server.devices.clear();
+        assertEquals(SpotifyErrorKind.NO_DEVICE, failure((s, c) -> player.load(album, c)).errorKind);
+    }
+
+    @Test
     public void commandsOnPremiumAccount() throws Exception {
         server.register();
         server.givePremium();
         signIn(player);
-        assertEquals(SpotifyErrorKind.NO_DEVICE, failure((s, c) -> player.start(c)).errorKind);
         await((s, c) -> player.load(album, c));
         await((s, c) -> player.pause(c));
         assertEquals(SpotifyErrorKind.RESTRICTED, failure((s, c) -> player.pause(c)).errorKind);

@@ -33,14 +33,14 @@ internal class YtMusicPlayer(
     private val appContext: Application,
     private val playerHost: PlayerHost,
 ) : PlayerController {
-    private val prefs = appContext.getSharedPreferences("youtube", Context.MODE_PRIVATE)
+    @JvmField val prefs = appContext.getSharedPreferences("youtube", Context.MODE_PRIVATE)
     private val resultStore = AuthResultStore()
     private val authClient = H1.k_2(appContext, s1.b_2())
     private val authRequest =
         AuthorizationRequest.builder()
             .setRequestedScopes(listOf(Scope("https://www.googleapis.com/auth/youtube.readonly")))
             .build()
-    private var accessToken: String? = null
+    @JvmField var accessToken: String? = null
     private var authTimeMillis: Long = 0L
 
     init {
@@ -83,7 +83,7 @@ internal class YtMusicPlayer(
             // When either path returns false, load falls through; since the app is installed, step
             // 2 is skipped and the view intent is tried.
             if (if (fresh) {
-                    playFromUri(uri)
+                    tryPlayFromUri(uri)
                 } else {
                     connectBrowserAndPlay(uri)
                 }
@@ -183,7 +183,7 @@ internal class YtMusicPlayer(
             val (code, body) =
                 withContext(Dispatchers.IO) {
                     val connection =
-                        URL("https://www.googleapis.com/youtube/v3$path").openConnection() as HttpURLConnection
+                        URL(System.getProperty("youtube.api.base", "https://www.googleapis.com/youtube/v3") + path).openConnection() as HttpURLConnection
                     try {
                         connection.setRequestProperty("Authorization", "Bearer $token")
                         val status = connection.responseCode
@@ -221,7 +221,7 @@ internal class YtMusicPlayer(
         val result =
             mutableListOf(
                 Cassette(
-                    PlayerHost.Source.YTMUSIC,
+                    Source.YTMUSIC,
                     "playlist",
                     "LM",
                     tr("Mag ich", "Liked Music"),
@@ -250,7 +250,7 @@ internal class YtMusicPlayer(
                         ?.ifBlank { null }
                 result.add(
                     Cassette(
-                        PlayerHost.Source.YTMUSIC,
+                        Source.YTMUSIC,
                         "playlist",
                         item.optString("id"),
                         snip.optString("title"),
@@ -271,7 +271,7 @@ internal class YtMusicPlayer(
      * Starts the given link in the running YouTube Music session and reports whether the now-playing item
      * changed within about five seconds; otherwise [load] hands the link to the application.
      */
-    private suspend fun playFromUri(uri: Uri): Boolean {
+    suspend fun tryPlayFromUri(uri: Uri): Boolean {
         val before = playerHost.nowPlaying()
         val controller = playerHost.controller() ?: return false
         val actions = controller.playbackState?.actions ?: 0L
@@ -301,7 +301,7 @@ internal class YtMusicPlayer(
      * Wakes YouTube Music by connecting to its media browser service, takes the browser session or else the
      * media key session, hands over the link and waits until something plays.
      */
-    private suspend fun connectBrowserAndPlay(uri: Uri): Boolean {
+    suspend fun connectBrowserAndPlay(uri: Uri): Boolean {
         // Null while the connection is pending, then whether the browser connected.
         var browserConnected: Boolean? = null
         val browser = runCatching {
@@ -351,7 +351,7 @@ internal class YtMusicPlayer(
             Log.d("BionicWalkman", "YT Music geweckt: Browser=$browserConnected, Sitzung=${controller != null}")
             val transport = controller?.transportControls ?: return false
             transport.playFromUri(uri, null)
-            // Up to 24 polls at 250 ms, six seconds; unlike playFromUri, any non-null now-playing
+            // Up to 24 polls at 250 ms, six seconds; unlike tryPlayFromUri, any non-null now-playing
             // item counts as success.
             repeat(24) {
                 delay(250)

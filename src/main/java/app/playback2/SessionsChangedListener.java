@@ -4,20 +4,20 @@ import android.media.session.MediaSessionManager;
 
 import java.util.List;
 
-import app.playback.ControlAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ignores the session list, so every change just runs the callback.
  */
 public final class SessionsChangedListener implements MediaSessionManager.OnActiveSessionsChangedListener {
-    public final ControlAction callback;
+    public final Function0 callback;
 
-    public SessionsChangedListener(ControlAction callback) {
+    public SessionsChangedListener(Function0 callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onActiveSessionsChanged(List list) {
-        this.callback.run();
+        this.callback.invoke();
     }
 }

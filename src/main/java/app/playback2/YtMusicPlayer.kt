@@ -34,7 +34,7 @@ internal class YtMusicPlayer(
     private val playerHost: PlayerHost,
 ) : PlayerController {
     @JvmField val prefs = appContext.getSharedPreferences("youtube", Context.MODE_PRIVATE)
-    private val resultStore = AuthResultStore()
+    @JvmField val resultStore = net.Placeholder()
     private val authClient = H1.k_2(appContext, s1.b_2())
     private val authRequest =
         AuthorizationRequest.builder()

@@ -2,7 +2,7 @@ package app.playback2;
 
 import android.media.browse.MediaBrowser;
 
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Writes the connection outcome into a shared ObjectRef. A suspension after connecting counts as

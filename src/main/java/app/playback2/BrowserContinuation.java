@@ -3,9 +3,9 @@ package app.playback2;
 import android.media.browse.MediaBrowser;
 import android.media.session.MediaController;
 
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for connectBrowserAndPlay. It holds the browser, the controller and the connection flag

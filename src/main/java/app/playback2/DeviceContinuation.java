@@ -1,6 +1,6 @@
 package app.playback2;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for tryPlayFromUri. It keeps the player, URI and index across a suspension.

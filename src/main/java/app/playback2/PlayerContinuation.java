@@ -1,6 +1,6 @@
 package app.playback2;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for load. It keeps the player and cassette across a suspension.

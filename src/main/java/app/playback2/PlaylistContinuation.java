@@ -2,7 +2,7 @@ package app.playback2;
 
 import java.util.List;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for fetchPlaylists. It keeps the player, list and index across a suspension.

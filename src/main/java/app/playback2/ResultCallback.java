@@ -1,10 +1,10 @@
 package app.playback2;
 
-import concurrency.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 resumes the continuation with the callback argument. Any other kind discards the argument
@@ -23,11 +23,11 @@ public final class ResultCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.continuation.resume(obj);
+                this.continuation.resumeWith(obj);
                 return Unit.INSTANCE;
             default:
                 Unit unitValue = Unit.INSTANCE;
-                this.continuation.resume(unitValue);
+                this.continuation.resumeWith(unitValue);
                 return unitValue;
         }
     }

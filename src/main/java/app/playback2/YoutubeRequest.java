@@ -15,22 +15,22 @@ import body.ResponseBody;
 
 import io.CloseableUtils;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that sends a GET under YouTube Data API v3 with a bearer token. It returns a Pair
  * of the status code and the body text.
  */
-public final class YoutubeRequest extends SuspendLambda implements Function2 {
+public final class YoutubeRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YtMusicPlayer repo;
     public final String path;
     public final String token;
@@ -61,7 +61,7 @@ public final class YoutubeRequest extends SuspendLambda implements Function2 {
         RequestBuilder builder = new RequestBuilder();
 
         // path is appended as is, so it must begin with "/" and carry its own query string.
-        builder.url("https://www.googleapis.com/youtube/v3" + this.path);
+        builder.url(System.getProperty("youtube.api.base", "https://www.googleapis.com/youtube/v3") + this.path);
         builder.header("Authorization", "Bearer " + this.token);
         Request request = builder.build();
         // execute() blocks the calling thread until the response arrives.

@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
 import android.os.Binder;
+import android.provider.Settings;
 import android.service.media.IMediaBrowserService;
 import android.service.media.IMediaBrowserServiceCallbacks;
 
@@ -96,7 +98,7 @@ public class YtMusicPlayerTest {
         Sessions.grantNotificationAccess(app);
         Sessions yt = new Sessions(app, YT, PlaybackState.ACTION_PLAY_FROM_URI);
         yt.onPlayFromUri = () -> yt.show(PlaybackState.STATE_PLAYING, 0, "Song 1");
-        shadowOf(app.getSystemService(android.media.session.MediaSessionManager.class)).addController(yt.controller);
+        shadowOf(app.getSystemService(MediaSessionManager.class)).addController(yt.controller);
         Sessions.run(continuation -> player.load(mix, continuation));
         assertEquals(List.of("playFromUri https://music.youtube.com/watch?list=PLmix"), yt.calls);
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -108,7 +110,7 @@ public class YtMusicPlayerTest {
         Sessions.install(app, YT);
         Sessions.grantNotificationAccess(app);
         Sessions yt = new Sessions(app, YT, 0);
-        ShadowMediaSessionManager sessions = shadowOf(app.getSystemService(android.media.session.MediaSessionManager.class));
+        ShadowMediaSessionManager sessions = shadowOf(app.getSystemService(MediaSessionManager.class));
         yt.onPlayFromUri = () -> {
             yt.show(PlaybackState.STATE_PLAYING, 0, "Song 1");
             sessions.addController(yt.controller);
@@ -127,7 +129,7 @@ public class YtMusicPlayerTest {
         assertEquals(List.of("playFromUri https://music.youtube.com/watch?list=PLmix"), yt.calls);
 
         // Without notification access the link goes to the app.
-        Settings_clear();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", "");
         Sessions.run(continuation -> player.load(mix, continuation));
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(YT, view.getPackage());
@@ -139,9 +141,5 @@ public class YtMusicPlayerTest {
         Exception e = assertThrows(SignInException.class, () -> Sessions.run(continuation -> player.load(mix, continuation)));
         assertEquals("Install YouTube Music and the Walkman will play your playlists.", e.getMessage());
         assertEquals("market://details?id=" + YT, shadowOf(app).getNextStartedActivity().getDataString());
-    }
-
-    void Settings_clear() {
-        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", "");
     }
 }

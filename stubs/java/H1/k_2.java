@@ -1,4 +1,4 @@
-// Stands in for Play services' AuthorizationClient (Identity.getAuthorizationClient): consent first, then access tokens of the replacement Google account (replacement.YoutubeServer).
+// Stands in for Play services' AuthorizationClient (Identity.getAuthorizationClient): consent first, then access tokens of the replacement Google account (stubs.youtube.YoutubeServer).
 package H1;
 
 import android.app.PendingIntent;
@@ -8,7 +8,7 @@ import android.content.Intent;
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
 import com.google.android.gms.tasks.Task;
 
-import replacement.YoutubeServer;
+import stubs.youtube.YoutubeServer;
 import s1.a_2;
 
 public final class k_2 {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaSessionManager;
 
-import replacement.YoutubeServer;
+import stubs.youtube.YoutubeServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class YtMusicPlayerTest {

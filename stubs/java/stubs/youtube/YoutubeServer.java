@@ -1,5 +1,5 @@
 // Stands in for Google's side of YouTube Music: one Google account (beta unlock, consent, access tokens) and the YouTube Data API v3 playlists endpoint, served on 127.0.0.1.
-package replacement;
+package stubs.youtube;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;

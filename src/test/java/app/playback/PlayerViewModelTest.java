@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import replacement.YoutubeServer;
+import stubs.youtube.YoutubeServer;
 import stubs.spotify.SpotifyServer;
 
 /** The deck's jobs through ControlAction and the view model, with the demo player and the replacement servers. */

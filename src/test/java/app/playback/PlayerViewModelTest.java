@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
@@ -130,6 +131,17 @@ public class PlayerViewModelTest {
         assertNull(vm.getCurrentTrack());
         assertFalse(vm.isPlaying());
         until(() -> demoPlayer().startedAt == null);
+    }
+
+    @Test
+    public void deckShowsThePhoneVolume() throws Exception {
+        vm.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0);
+        vm.currentTrack.setValue(demo);
+        press(9);
+        // as if the play command were more than 4 s ago
+        vm.lastCommandMillis = 0;
+        int percent = 600 / vm.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        until(() -> vm.volumePercent.getValue().equals(percent));
     }
 
     @Test

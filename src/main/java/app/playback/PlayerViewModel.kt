@@ -36,7 +36,8 @@ class PlayerViewModel(private val app: Application) : ViewModel() {
     @JvmField val spotifyPlayer = SpotifyPlayer(app)
     // The media-session player (Source.PLAYER), which YtMusicPlayer drives too.
     @JvmField val ytMusicPlayer = PlayerHost(app)
-    @JvmField internal val remotePlayer = YtMusicPlayer(app, ytMusicPlayer)
+    // YouTube Music keeps a session target of its own, so playing a player cassette does not retarget it.
+    @JvmField internal val remotePlayer = YtMusicPlayer(app, PlayerHost(app))
     private val demoPlayer = PlayerState()
 
     @JvmField val skinState = m0_2(prefs.getString("skin", "classic"))

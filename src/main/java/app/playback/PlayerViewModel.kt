@@ -34,7 +34,7 @@ class PlayerViewModel(private val app: Application) : ViewModel() {
     @JvmField val prefs = app.getSharedPreferences("walkman", Context.MODE_PRIVATE)
     @JvmField val audioManager = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     @JvmField val spotifyPlayer = SpotifyPlayer(app)
-    // The media-session player (Source.PLAYER), which YtMusicPlayer drives too.
+    // The media-session player (Source.PLAYER).
     @JvmField val ytMusicPlayer = PlayerHost(app)
     // YouTube Music keeps a session target of its own, so playing a player cassette does not retarget it.
     @JvmField internal val remotePlayer = YtMusicPlayer(app, PlayerHost(app))

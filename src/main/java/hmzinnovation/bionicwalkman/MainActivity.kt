@@ -32,7 +32,8 @@ class MainActivity : Activity() {
     @JvmField val u: Lazy<c0_2> = lazy { c0_2() }
     lateinit var intentSenderLauncher: e.g_2
     private val registry = b.k_2(this)
-    private val composition = D.r_2()
+    /** The composed screen; its root() is the node tree the start command prints. */
+    val composition = D.r_2()
     private val scope = CoroutineScope(SupervisorJob() + kotlinx.coroutines.ExecutorsKt.from { runOnUiThread(it) })
     private val sensorListener = ProximitySensorListener(this)
     private var hinge: Sensor? = null
@@ -99,8 +100,12 @@ class MainActivity : Activity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (registry.dispatchResult(requestCode) && resultCode == RESULT_OK && data != null) {
-            viewModel.remotePlayer.takeConsent(data)
-            viewModel.connectYtMusic()
+            try {
+                H1.k_2(this, s1.b_2()).getAuthorizationResultFromIntent(data)
+                viewModel.connectYtMusic()
+            } catch (e: IllegalStateException) {
+                viewModel.handleError(e)
+            }
         }
     }
 

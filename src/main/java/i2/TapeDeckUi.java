@@ -20,29 +20,29 @@ import H0.z_2;
 
 import M0.b_2;
 
-import O1.PlayerViewModel;
+import app.playback.PlayerViewModel;
 
 import P.l_2;
 
 import P0.d_2;
 
-import R1.AnimationStyle;
-import R1.D_2;
-import R1.F_2;
-import R1.G_2;
-import R1.H_2;
-import R1.I_2;
-import R1.IconKind;
-import R1.IconResources;
-import R1.J_2;
-import R1.K_2;
-import R1.M_2;
-import R1.Skin;
-import R1.TapeColors;
-import R1.U_2;
+import app.skin.AnimationStyle;
+import app.skin.BooleanStateSetter;
+import app.skin.ButtonLambda;
+import app.skin.ContextActionLambda;
+import app.skin.GraphicsLayerAlphaSetter;
+import app.skin.GraphicsLayerAnimator;
+import app.skin.PlayerControl;
+import app.skin.IconResources;
+import app.skin.CassetteLayoutLambda;
+import app.skin.GraphicsLayerScaler;
+import app.skin.TitleIconLambda;
+import app.skin.Skin;
+import app.skin.PaletteLocal;
+import app.skin.DropdownMenuContent;
 import R1.W_2;
-import R1.b0_2;
-import R1.h0_2;
+import app.skin.DeckSlotContent;
+import app.skin.PlayerCoverFlow;
 
 import W.O_2;
 
@@ -455,7 +455,7 @@ public abstract class TapeDeckUi {
         }
     }
 
-    public static final void CassetteCard(Q1.Cassette cassette, Skin skin, P.o_2 modifier, r_2 composer, int changed) {
+    public static final void CassetteCard(app.playback2.Cassette cassette, Skin skin, P.o_2 modifier, r_2 composer, int changed) {
         composer.S(837313923);
         int dirty;
         if ((changed & 6) == 0) {
@@ -474,7 +474,7 @@ public abstract class TapeDeckUi {
         } else {
             v.d_2 shape = v.e_2.a(5);
             P.o_2 clipped = c_2.F(modifier, shape);
-            long background = W.s_2.b(1.0F, skin.labelBackground);
+            long background = W.s_2.b(1.0F, skin.labelPaper);
             A0.m_2 rectangle = W.o_2.a;
             P.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             long borderColor = W.s_2.b(0.45F, W.s_2.c);
@@ -524,7 +524,7 @@ public abstract class TapeDeckUi {
                 D.n_2.n(infoHash, composer, infoHash, setHash);
             }
             D.d_2.O(composer, setModifier, infoMaterialized);
-            x0.n_2 labelFont = skin.labelFont();
+            x0.n_2 labelFont = skin.getHandwritingStyle();
             long titleSize = k_2.S(17);
             l0_2.b(cassette.title, null, skin.labelText, titleSize, null, null, labelFont, 0L, null, null, 0L, 2, false,
                     2, 0, null, null, composer, 3072, 3120, 120754);
@@ -555,20 +555,20 @@ public abstract class TapeDeckUi {
             P.o_2 weighted = r.S_2.a();
             float stripeHeight = 4;
             r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(weighted, stripeHeight),
-                    skin.stripePrimary, rectangle), composer, 0);
+                    skin.stripe1, rectangle), composer, 0);
             r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(r.S_2.a(), stripeHeight),
-                    skin.stripeSecondary, rectangle), composer, 0);
+                    skin.stripe2, rectangle), composer, 0);
             composer.p(true);
             composer.p(true);
             composer.p(true);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R1.E_2(cassette, skin, modifier, changed, 0);
+            scope.d = new app.skin.ContentLambda(cassette, skin, modifier, changed, 0);
         }
     }
 
-    public static final void CassetteCover(Q1.Cassette cassette, P.o_2 modifier, r_2 composer, int changed) {
+    public static final void CassetteCover(app.playback2.Cassette cassette, P.o_2 modifier, r_2 composer, int changed) {
         composer.S(603746689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -579,7 +579,7 @@ public abstract class TapeDeckUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            P.o_2 withBackground = androidx.compose.foundation.a_2.b(modifier, W.o_2.b(cassette.getColor()), W.o_2.a);
+            P.o_2 withBackground = androidx.compose.foundation.a_2.b(modifier, W.o_2.b(cassette.colorFor()), W.o_2.a);
             j0.E_2 boxPolicy = r.n_2.e(P.b_2.h, false);
             int hash = composer.P;
             q0_2 locals = composer.m();
@@ -599,10 +599,10 @@ public abstract class TapeDeckUi {
                 D.n_2.n(hash, composer, hash, setHash);
             }
             D.d_2.O(composer, l0.i_2.c, materialized);
-            String cover = cassette.cover;
+            String cover = cassette.artworkUrl;
             if (cover != null) {
                 composer.Q(1846532777);
-                R1.x_2.e(cover, androidx.compose.foundation.layout.c_2.c, composer, 48);
+                app.skin.TapeScreens.showRemoteImage(cover, androidx.compose.foundation.layout.c_2.c, composer, 48);
                 composer.p(false);
             } else {
                 composer.Q(1846618399);
@@ -610,7 +610,7 @@ public abstract class TapeDeckUi {
                 composer.Q(-356072121);
                 Object cached = composer.G();
                 if (cached == D.m_2.a) {
-                    cached = new Q1.l_2(4);
+                    cached = new app.playback2.ResultMapper(4);
                     composer.a0(cached);
                 }
                 f2.c_2 onDraw = (f2.c_2) cached;
@@ -622,7 +622,7 @@ public abstract class TapeDeckUi {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R1.n_2(cassette, modifier, changed, 2);
+            scope.d = new app.skin.ParamForwarder(cassette, modifier, changed, 2);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class TapeDeckUi {
                 : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Skin skin = (Skin) composer.k(TapeColors.palette);
+            Skin skin = (Skin) composer.k(PaletteLocal.palette);
             Object cachedScope = composer.G();
             a0_2 emptyMarker = D.m_2.a;
             if (cachedScope == emptyMarker) {
@@ -660,13 +660,13 @@ public abstract class TapeDeckUi {
             m.d_2 animatable = (m.d_2) cachedAnimatable;
             composer.p(false);
             c_2.i(androidx.compose.foundation.layout.a_2.f(r.a0_2.a(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c, skin.background, W.o_2.a), c_2.M(composer)), 10), null,
-                    false, L.f.b(-160911094, new R1.O_2(model, coroutineScope, animatable, selectedState, skin), composer),
+                    androidx.compose.foundation.layout.c_2.c, skin.screen, W.o_2.a), c_2.M(composer)), 10), null,
+                    false, L.f.b(-160911094, new app.skin.TapeCardContent(model, coroutineScope, animatable, selectedState, skin), composer),
                     composer, 3072, 6);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R1.l_2(model, changed, 1);
+            scope.d = new app.skin.ComposeRecomposer(model, changed, 1);
         }
     }
 
@@ -772,12 +772,12 @@ public abstract class TapeDeckUi {
                 D.n_2.n(hash, composer, hash, setHash);
             }
             D.d_2.O(composer, l0.i_2.c, materialized);
-            Q1.Source source = model.getSource();
-            Q1.Source player = Q1.Source.PLAYER;
+            app.playback2.Source source = model.getSource();
+            app.playback2.Source player = app.playback2.Source.PLAYER;
             boolean needsNotificationAccess = source == player && !model.notificationAccess.isGranted();
-            Q1.Source currentSource = model.getSource();
-            Q1.Source spotify = Q1.Source.SPOTIFY;
-            Q1.Source ytMusic = Q1.Source.YTMUSIC;
+            app.playback2.Source currentSource = model.getSource();
+            app.playback2.Source spotify = app.playback2.Source.SPOTIFY;
+            app.playback2.Source ytMusic = app.playback2.Source.YTMUSIC;
             m0_2 ytMusicSignedIn = model.ytMusicSignedIn;
             m0_2 spotifyConnected = model.spotifyConnected;
             String message = currentSource == spotify && !((Boolean) spotifyConnected.getValue()).booleanValue()
@@ -789,14 +789,14 @@ public abstract class TapeDeckUi {
                     : model.getSource() == player
                     ? "Starte Musik in YouTube Music oder einem anderen Player – er erscheint hier als Kassette."
                     : "Keine Tapes in dieser Quelle.";
-            long textColor = skin.textColor;
+            long textColor = skin.caseText;
             l0_2.b(message, null, W.s_2.b(0.7F, textColor), k_2.S(14), null, null, null, 0L, null, new D0.f(3), 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 130546);
             composer.Q(-1264736526);
             a0_2 emptyMarker = D.m_2.a;
             A0.m_2 rectangle = W.o_2.a;
             l_2 base = l_2.a;
-            long buttonBackground = skin.buttonBackground;
+            long buttonBackground = skin.accent;
             if (needsNotificationAccess) {
                 A_2 bold = A_2.k;
                 P.o_2 buttonModifier = androidx.compose.foundation.a_2.b(c_2.F(base, v.e_2.a), buttonBackground,
@@ -805,14 +805,14 @@ public abstract class TapeDeckUi {
                 boolean contextChanged = composer.h(context);
                 Object cached = composer.G();
                 if (contextChanged || cached == emptyMarker) {
-                    cached = new G_2(0, context);
+                    cached = new ContextActionLambda(0, context);
                     composer.a0(cached);
                 }
                 f2.a_2 onClick = (f2.a_2) cached;
                 composer.p(false);
                 l0_2.b("Zugriff erlauben",
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(buttonModifier, false,
-                                onClick, 7), 18, spacing), skin.buttonText, 0L, null, bold, null, 0L, null, null, 0L,
+                                onClick, 7), 18, spacing), skin.onAccent, 0L, null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 196614, 0, 131032);
                 l0_2.b("Schalter ausgegraut? App-Info öffnen → ⋮ → «Eingeschränkte Einstellungen zulassen».",
                         null, W.s_2.b(0.5F, textColor), k_2.S(11), null, null, null, 0L, null, new D0.f(3), 0L, 0,
@@ -828,14 +828,14 @@ public abstract class TapeDeckUi {
                 boolean modelChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.h(model));
                 Object cached = composer.G();
                 if (modelChanged || cached == emptyMarker) {
-                    cached = new O1.r_2(model, 6);
+                    cached = new app.playback.ControlAction(model, 6);
                     composer.a0(cached);
                 }
                 f2.a_2 onClick = (f2.a_2) cached;
                 composer.p(false);
                 l0_2.b("Mit Google anmelden",
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(buttonModifier, false,
-                                onClick, 7), 18, spacing), skin.buttonText, 0L, null, bold, null, 0L, null, null, 0L,
+                                onClick, 7), 18, spacing), skin.onAccent, 0L, null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 196614, 0, 131032);
             }
             composer.p(false);
@@ -854,14 +854,14 @@ public abstract class TapeDeckUi {
                 boolean inputsChanged = composer.h(context) | modelChanged;
                 Object cached = composer.G();
                 if (inputsChanged || cached == emptyMarker) {
-                    cached = new R1.r_2(model, 1, context);
+                    cached = new app.skin.DeviceActionRunner(model, 1, context);
                     composer.a0(cached);
                 }
                 f2.a_2 onClick = (f2.a_2) cached;
                 composer.p(false);
                 l0_2.b("Spotify verbinden",
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(buttonModifier, false,
-                                onClick, 7), 18, spacing), skin.buttonText, 0L, null, bold, null, 0L, null, null, 0L,
+                                onClick, 7), 18, spacing), skin.onAccent, 0L, null, bold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 196614, 0, 131032);
             }
             composer.p(false);
@@ -869,7 +869,7 @@ public abstract class TapeDeckUi {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F_2(model, skin, modifier, changed, 1);
+            scope.d = new ButtonLambda(model, skin, modifier, changed, 1);
         }
     }
 
@@ -899,12 +899,12 @@ public abstract class TapeDeckUi {
             P.o_2 clipped = c_2.F(androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, padding, padding, 2),
                     v.e_2.a);
             A0.m_2 rectangle = W.o_2.a;
-            P.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, skin.hintBackground, rectangle);
+            P.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, skin.pill, rectangle);
             composer.Q(1240468976);
             boolean modelChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.h(model));
             Object cached = composer.G();
             if (modelChanged || cached == D.m_2.a) {
-                cached = new O1.r_2(model, 5);
+                cached = new app.playback.ControlAction(model, 5);
                 composer.a0(cached);
             }
             f2.a_2 onClick = (f2.a_2) cached;
@@ -912,16 +912,16 @@ public abstract class TapeDeckUi {
             P.o_2 clickable = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(withBackground,
                     false, onClick, 7), 22, 14);
             D0.f textAlign = new D0.f(3);
-            l0_2.b(hint, clickable, skin.hintText, fontSize, null, semiBold, null, 0L, null, textAlign, 0L, 0, false,
+            l0_2.b(hint, clickable, skin.pillText, fontSize, null, semiBold, null, 0L, null, textAlign, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 130512);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F_2(model, skin, modifier, changed, 0);
+            scope.d = new ButtonLambda(model, skin, modifier, changed, 0);
         }
     }
 
-    public static final void TapeReelAnimation(Q1.Cassette cassette, float progress, long start, long end,
+    public static final void TapeReelAnimation(app.playback2.Cassette cassette, float progress, long start, long end,
             float startSize, float endSize, Skin skin, r_2 composer, int changed) {
         composer.S(-1579792792);
         int dirty;
@@ -967,7 +967,7 @@ public abstract class TapeDeckUi {
             Object cachedAlpha = composer.G();
             a0_2 emptyMarker = D.m_2.a;
             if (alphaChanged || cachedAlpha == emptyMarker) {
-                cachedAlpha = new K_2(fadeIn, fadeOut);
+                cachedAlpha = new GraphicsLayerScaler(fadeIn, fadeOut);
                 composer.a0(cachedAlpha);
             }
             f2.c_2 alphaLayer = (f2.c_2) cachedAlpha;
@@ -1022,7 +1022,7 @@ public abstract class TapeDeckUi {
             D.d_2.O(composer, setModifier, sleeveMaterialized);
             composer.Q(1422402233);
             if (travel == 0.0F) {
-                a.a_2.k(cassette, 0.0F, null, skin, androidx.compose.foundation.layout.c_2.g(smallSize), null, composer,
+                app.cassette.ui.CassetteUi.cassetteLabel(cassette, 0.0F, null, skin, androidx.compose.foundation.layout.c_2.g(smallSize), null, composer,
                         dirtyAll & 0xe | 0x11b0 | dirtyAll >> 9 & 0x1c00, 32);
             }
             composer.p(false);
@@ -1031,7 +1031,7 @@ public abstract class TapeDeckUi {
             boolean liftChanged = composer.c(lift);
             Object cachedLift = composer.G();
             if (liftChanged || cachedLift == emptyMarker) {
-                cachedLift = new I_2(lift, 1);
+                cachedLift = new GraphicsLayerAnimator(lift, 1);
                 composer.a0(cachedLift);
             }
             f2.c_2 liftLayer = (f2.c_2) cachedLift;
@@ -1055,7 +1055,7 @@ public abstract class TapeDeckUi {
                 boolean travelChanged = composer.c(travel);
                 Object cachedTravel = composer.G();
                 if (travelChanged || cachedTravel == emptyMarker) {
-                    cachedTravel = new I_2(travel, 2);
+                    cachedTravel = new GraphicsLayerAnimator(travel, 2);
                     composer.a0(cachedTravel);
                 }
                 f2.c_2 travelLayer = (f2.c_2) cachedTravel;
@@ -1077,14 +1077,14 @@ public abstract class TapeDeckUi {
                     D.n_2.n(flyingHash, composer, flyingHash, setHash);
                 }
                 D.d_2.O(composer, setModifier, flyingMaterialized);
-                a.a_2.k(cassette, 0.0F, null, skin, fillMax, null, composer,
+                app.cassette.ui.CassetteUi.cassetteLabel(cassette, 0.0F, null, skin, fillMax, null, composer,
                         cassetteBits | 0x71b0 | dirtyAll >> 9 & 0x1c00, 32);
                 composer.p(true);
             }
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R1.L_2(cassette, progress, start, end, startSize, endSize, skin, changed);
+            scope.d = new app.skin.CassetteGradientLambda(cassette, progress, start, end, startSize, endSize, skin, changed);
         }
     }
 
@@ -1162,7 +1162,7 @@ public abstract class TapeDeckUi {
                 : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Skin skin = (Skin) composer.k(TapeColors.palette);
+            Skin skin = (Skin) composer.k(PaletteLocal.palette);
             composer.Q(1593351333);
             Object cachedExpanded = composer.G();
             a0_2 emptyMarker = D.m_2.a;
@@ -1197,11 +1197,11 @@ public abstract class TapeDeckUi {
             l0.h_2 setModifier = l0.i_2.c;
             D.d_2.O(composer, setModifier, materialized);
             P.o_2 buttonBackground = androidx.compose.foundation.a_2.b(c_2.F(androidx.compose.foundation.layout.c_2.d(
-                    base, 40), v.e_2.a), W.s_2.b(0.12F, skin.textColor), W.o_2.a);
+                    base, 40), v.e_2.a), W.s_2.b(0.12F, skin.caseText), W.o_2.a);
             composer.Q(379773969);
             Object cachedOpen = composer.G();
             if (cachedOpen == emptyMarker) {
-                cachedOpen = new D_2(expanded, 0);
+                cachedOpen = new BooleanStateSetter(expanded, 0);
                 composer.a0(cachedOpen);
             }
             f2.a_2 onOpen = (f2.a_2) cachedOpen;
@@ -1223,26 +1223,26 @@ public abstract class TapeDeckUi {
                 D.n_2.n(buttonHash, composer, buttonHash, setHash);
             }
             D.d_2.O(composer, setModifier, buttonMaterialized);
-            IconKind icon = IconKind.SPARKLE;
+            PlayerControl icon = PlayerControl.SPARKLE;
             P.o_2 iconSize = androidx.compose.foundation.layout.c_2.d(base, 18);
-            R1.x_2.b(icon, skin.textColor, iconSize, composer, 390);
+            app.skin.TapeScreens.showGlyph(icon, skin.caseText, iconSize, composer, 390);
             composer.p(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Q(379780978);
             Object cachedDismiss = composer.G();
             if (cachedDismiss == emptyMarker) {
-                cachedDismiss = new D_2(expanded, 1);
+                cachedDismiss = new BooleanStateSetter(expanded, 1);
                 composer.a0(cachedDismiss);
             }
             f2.a_2 onDismiss = (f2.a_2) cachedDismiss;
             composer.p(false);
             A.s_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    L.f.b(-1438147142, new U_2(model, context, expanded, skin), composer), composer, 48, 48);
+                    L.f.b(-1438147142, new DropdownMenuContent(model, context, expanded, skin), composer), composer, 48, 48);
             composer.p(true);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R1.l_2(model, changed, 2);
+            scope.d = new app.skin.ComposeRecomposer(model, changed, 2);
         }
     }
 
@@ -1274,7 +1274,7 @@ public abstract class TapeDeckUi {
         composer.p(true);
     }
 
-    public static final void TapeCardHeader(Q1.Cassette cassette, Skin skin, P.o_2 modifier, r_2 composer, int changed) {
+    public static final void TapeCardHeader(app.playback2.Cassette cassette, Skin skin, P.o_2 modifier, r_2 composer, int changed) {
         composer.S(17121165);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1293,7 +1293,7 @@ public abstract class TapeDeckUi {
         } else {
             v.d_2 shape = v.e_2.a(3);
             P.o_2 clipped = c_2.F(modifier, shape);
-            long background = W.o_2.b(cassette.getColor());
+            long background = W.o_2.b(cassette.colorFor());
             A0.m_2 rectangle = W.o_2.a;
             P.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             long borderColor = W.s_2.b(0.22F, W.s_2.c);
@@ -1325,7 +1325,7 @@ public abstract class TapeDeckUi {
             FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
             CassetteCover(cassette, coverWidth.f(fillHeight), composer, dirty & 0xe | 0x30);
             P.o_2 labelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                    r.S_2.a().f(fillHeight), W.s_2.b(1.0F, skin.labelBackground), rectangle), 10, 0.0F, 2);
+                    r.S_2.a().f(fillHeight), W.s_2.b(1.0F, skin.labelPaper), rectangle), 10, 0.0F, 2);
             r.w_2 columnPolicy = r.u_2.a(r.i_2.d, P.b_2.p, composer, 6);
             int labelHash = composer.P;
             q0_2 labelLocals = composer.m();
@@ -1342,7 +1342,7 @@ public abstract class TapeDeckUi {
                 D.n_2.n(labelHash, composer, labelHash, setHash);
             }
             D.d_2.O(composer, setModifier, labelMaterialized);
-            x0.n_2 labelFont = skin.labelFont();
+            x0.n_2 labelFont = skin.getHandwritingStyle();
             long titleSize = k_2.S(15);
             l0_2.b(cassette.title, null, skin.labelText, titleSize, null, null, labelFont, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 3072, 3120, 120754);
@@ -1355,14 +1355,14 @@ public abstract class TapeDeckUi {
                     false, 1, 0, null, null, composer, 12585984, 3120, 120626);
             composer.p(true);
             r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(8).f(fillHeight),
-                    skin.stripePrimary, rectangle), composer, 0);
+                    skin.stripe1, rectangle), composer, 0);
             r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(5).f(fillHeight),
-                    skin.stripeSecondary, rectangle), composer, 0);
+                    skin.stripe2, rectangle), composer, 0);
             composer.p(true);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R1.E_2(cassette, skin, modifier, changed, 1);
+            scope.d = new app.skin.ContentLambda(cassette, skin, modifier, changed, 1);
         }
     }
 
@@ -1387,11 +1387,11 @@ public abstract class TapeDeckUi {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            Skin skin = (Skin) composer.k(TapeColors.palette);
+            Skin skin = (Skin) composer.k(PaletteLocal.palette);
             Iterable allCassettes = (List) model.cassettes.getValue();
             ArrayList visible = new ArrayList<>();
             for (Object item : allCassettes) {
-                if (((Q1.Cassette) item).source == model.getSource()) {
+                if (((app.playback2.Cassette) item).source == model.getSource()) {
                     visible.add(item);
                 }
             }
@@ -1410,18 +1410,18 @@ public abstract class TapeDeckUi {
             boolean listChanged = composer.f(visible);
             Object cachedCurrent = composer.G();
             if (listChanged || cachedCurrent == emptyMarker) {
-                cachedCurrent = D.d_2.B(new R1.r_2(listState, 2, visible));
+                cachedCurrent = D.d_2.B(new app.skin.DeviceActionRunner(listState, 2, visible));
                 composer.a0(cachedCurrent);
             }
             Y0_2 currentCassette = (Y0_2) cachedCurrent;
             composer.p(false);
             P.o_2 clipped = c_2.F(modifier, shape);
-            long caseBackground = skin.caseBackground;
+            long caseBackground = skin.caseOuter;
             A0.m_2 rectangle = W.o_2.a;
             P.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, caseBackground, rectangle);
             W.s_2[] borderColors = new W.s_2[2];
             long caseBorder;
-            borderColors[0] = new W.s_2(caseBorder = skin.caseBorder);
+            borderColors[0] = new W.s_2(caseBorder = skin.caseFrame);
             long fadedBorder = W.s_2.b(0.4F, caseBorder);
             borderColors[1] = new W.s_2(fadedBorder);
             W.B_2 borderBrush = A0.m_2.r(T1.m_2.G(borderColors), 0.0F, 0.0F, 14);
@@ -1497,7 +1497,7 @@ public abstract class TapeDeckUi {
                 D.n_2.n(titleHash, composer, titleHash, setHash);
             }
             D.d_2.O(composer, setModifier, titleMaterialized);
-            long textColor = skin.textColor;
+            long textColor = skin.caseText;
             long captionColor = W.s_2.b(0.55F, textColor);
             C_2 captionFont = x0.n_2.f;
             l0_2.b("KASSETTENKOFFER", null, captionColor, k_2.S(10), null, null, captionFont, k_2.S(2), null, null, 0L,
@@ -1505,8 +1505,8 @@ public abstract class TapeDeckUi {
             String countText = visible.size() + " Tapes · " + model.getSource().label;
             long countSize = k_2.S(20);
             A_2 bold = A_2.k;
-            x0.n_2 countFont = skin.useDisplayFont ? IconResources.smallIcon : captionFont;
-            l0_2.b(countText, null, skin.textColor, countSize, null, bold, countFont, 0L, null, null, 0L, 0, false, 0,
+            x0.n_2 countFont = skin.handwriting ? IconResources.smallIcon : captionFont;
+            l0_2.b(countText, null, skin.caseText, countSize, null, bold, countFont, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 130962);
             composer.p(true);
             int modelBits = dirty & 0xe;
@@ -1518,13 +1518,13 @@ public abstract class TapeDeckUi {
             float handleCorner = 3;
             r.n_2.a(androidx.compose.foundation.a_2.b(c_2.F(handleModifier, v.e_2.b(0.0F, 0.0F, handleCorner,
                     handleCorner, 3)), caseBorder, rectangle), composer, 0);
-            R1.x_2.d(model, androidx.compose.foundation.layout.a_2.j(base, 0.0F, smallPadding, 0.0F, 0.0F, 13), composer,
+            app.skin.TapeScreens.showModelDetails(model, androidx.compose.foundation.layout.a_2.j(base, 0.0F, smallPadding, 0.0F, 0.0F, 13), composer,
                     0x38 | modelBits, 0);
             P.o_2 listWeight = x_2.b(base, 1.0F).f(fillWidth);
             float listInset = 12;
             P.o_2 listModifier = androidx.compose.foundation.a_2.b(c_2.F(androidx.compose.foundation.layout.a_2.f(
-                    listWeight, listInset), v.e_2.a(listInset)), skin.listBackground, rectangle);
-            c_2.i(listModifier, null, false, L.f.b(-1444862901, new R1.a0_2(visible, model, skin, listState, selectedKey,
+                    listWeight, listInset), v.e_2.a(listInset)), skin.caseInner, rectangle);
+            c_2.i(listModifier, null, false, L.f.b(-1444862901, new app.skin.CaseListContent(visible, model, skin, listState, selectedKey,
                     coroutineScope, onSelect), composer), composer, 3072, 6);
             P.o_2 footerModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, 0.0F,
                     horizontalPadding, bottomPadding, 2);
@@ -1544,7 +1544,7 @@ public abstract class TapeDeckUi {
                 D.n_2.n(footerHash, composer, footerHash, setHash);
             }
             D.d_2.O(composer, setModifier, footerMaterialized);
-            Q1.Cassette current = (Q1.Cassette) currentCassette.getValue();
+            app.playback2.Cassette current = (app.playback2.Cassette) currentCassette.getValue();
             String currentSubtitle = null;
             String currentTitle;
             if (current != null) {
@@ -1555,9 +1555,9 @@ public abstract class TapeDeckUi {
             String titleText = currentTitle == null ? "" : currentTitle;
             A_2 semiBold = A_2.j;
             long titleSize = k_2.S(16);
-            l0_2.b(titleText, null, skin.textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
+            l0_2.b(titleText, null, skin.caseText, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120786);
-            Q1.Cassette currentAgain = (Q1.Cassette) currentCassette.getValue();
+            app.playback2.Cassette currentAgain = (app.playback2.Cassette) currentCassette.getValue();
             if (currentAgain != null) {
                 currentSubtitle = currentAgain.subtitle;
             }
@@ -1573,7 +1573,7 @@ public abstract class TapeDeckUi {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new M_2(model, selectedKey, onSelect, modifier, changed);
+            scope.d = new TitleIconLambda(model, selectedKey, onSelect, modifier, changed);
         }
     }
 
@@ -1591,14 +1591,14 @@ public abstract class TapeDeckUi {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Skin skin = (Skin) composer.k(TapeColors.palette);
+            Skin skin = (Skin) composer.k(PaletteLocal.palette);
             int modelBits = dirty & 0xe;
-            f0_2 deckState = a.a_2.N(model, composer);
-            P.o_2 clipped = c_2.F(modifier, v.e_2.a(skin.style == AnimationStyle.BIONIC ? (float) 16 : 22));
+            f0_2 deckState = app.cassette.ui.CassetteUi.reelAngle(model, composer);
+            P.o_2 clipped = c_2.F(modifier, v.e_2.a(skin.logo == AnimationStyle.BIONIC ? (float) 16 : 22));
             g2.h_2.e(clipped, "<this>");
-            P.o_2 drawnBehind = androidx.compose.ui.draw.a_2.a(clipped, new R1.f(skin, 0));
+            P.o_2 drawnBehind = androidx.compose.ui.draw.a_2.a(clipped, new app.skin.ScreenBackdrop(skin, 0));
             g2.h_2.e(drawnBehind, "<this>");
-            P.o_2 drawn = androidx.compose.ui.draw.a_2.a(drawnBehind, new R1.f(skin, 2));
+            P.o_2 drawn = androidx.compose.ui.draw.a_2.a(drawnBehind, new app.skin.ScreenBackdrop(skin, 2));
             r.w_2 columnPolicy = r.u_2.a(r.i_2.c, P.b_2.p, composer, 0);
             int hash = composer.P;
             q0_2 locals = composer.m();
@@ -1641,13 +1641,13 @@ public abstract class TapeDeckUi {
                 D.n_2.n(headerHash, composer, headerHash, setHash);
             }
             D.d_2.O(composer, setModifier, headerMaterialized);
-            long captionColor = W.s_2.b(0.6F, skin.deckText);
+            long captionColor = W.s_2.b(0.6F, skin.shellText);
             C_2 captionFont = x0.n_2.f;
             l0_2.b("LAUFWERK", null, captionColor, k_2.S(10), null, null, captionFont, k_2.S(2), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12585990, 0, 130866);
             Spacer(composer, r.S_2.a());
             int forwarded = modelBits | 0x48;
-            c_2.o(model, skin, skin.deckText, null, composer, forwarded);
+            app.ui.util.ComposeUtils.SourceSelector(model, skin, skin.shellText, null, composer, forwarded);
             composer.p(true);
             P.o_2 deckModifier = x_2.b(base, 1.0F).f(fillWidth);
             j0.E_2 boxPolicy = r.n_2.e(P.b_2.h, false);
@@ -1667,12 +1667,12 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setModifier, deckMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Q1.Cassette inserted = model.getInsertedCassette();
+            app.playback2.Cassette inserted = model.getInsertedCassette();
             composer.Q(1274890761);
             Object cachedTransition = composer.G();
             a0_2 emptyMarker = D.m_2.a;
             if (cachedTransition == emptyMarker) {
-                cachedTransition = new Q1.l_2(3);
+                cachedTransition = new app.playback2.ResultMapper(3);
                 composer.a0(cachedTransition);
             }
             f2.c_2 transitionSpec = (f2.c_2) cachedTransition;
@@ -1680,13 +1680,13 @@ public abstract class TapeDeckUi {
             composer.Q(1274893468);
             Object cachedKey = composer.G();
             if (cachedKey == emptyMarker) {
-                cachedKey = new Q1.l_2(5);
+                cachedKey = new app.playback2.ResultMapper(5);
                 composer.a0(cachedKey);
             }
             f2.c_2 contentKey = (f2.c_2) cachedKey;
             composer.p(false);
             E1.a_2.a(inserted, null, transitionSpec, null, "deck", contentKey,
-                    L.f.b(76713482, new b0_2(model, skin, deckState), composer), composer, 1794432, 10);
+                    L.f.b(76713482, new DeckSlotContent(model, skin, deckState), composer), composer, 1794432, 10);
             composer.Q(1274914859);
             if (model.getInsertedCassette() != null) {
                 PlayHint(model, skin, boxScope.a(base, P.b_2.k), composer, forwarded);
@@ -1697,11 +1697,11 @@ public abstract class TapeDeckUi {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R1.n_2(model, modifier, changed, 3);
+            scope.d = new app.skin.ParamForwarder(model, modifier, changed, 3);
         }
     }
 
-    public static final void TapeSlotItem(Q1.Cassette cassette, float lift, Skin skin, float height, boolean wobble,
+    public static final void TapeSlotItem(app.playback2.Cassette cassette, float lift, Skin skin, float height, boolean wobble,
             f2.a_2 onClick, f2.a_2 onSwipe, r_2 composer, int changed) {
         composer.S(2144690997);
         int dirty;
@@ -1757,19 +1757,19 @@ public abstract class TapeDeckUi {
             boolean layerChanged = (dirty & 0xe000) == 16384 | animatableChanged;
             Object cachedLayer = composer.G();
             if (layerChanged || cachedLayer == emptyMarker) {
-                cachedLayer = new H_2(animatable, wobble);
+                cachedLayer = new GraphicsLayerAlphaSetter(animatable, wobble);
                 composer.a0(cachedLayer);
             }
             f2.c_2 layer = (f2.c_2) cachedLayer;
             composer.p(false);
             P.o_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layer);
-            String key = cassette.getId();
+            String key = cassette.cacheKey();
             composer.Q(-249409438);
             boolean gestureChanged = (0x380000 & dirty) == 1048576
                     | (composer.h(coroutineScope) | composer.h(animatable));
             Object cachedGesture = composer.G();
             if (gestureChanged || cachedGesture == emptyMarker) {
-                cachedGesture = new h0_2(coroutineScope, animatable, onSwipe, null);
+                cachedGesture = new PlayerCoverFlow(coroutineScope, animatable, onSwipe);
                 composer.a0(cachedGesture);
             }
             e_2 gesture = (e_2) cachedGesture;
@@ -1853,7 +1853,7 @@ public abstract class TapeDeckUi {
                 boolean liftChanged = (dirty & 0x70) == 32;
                 Object cachedCoverLayer = composer.G();
                 if (liftChanged || cachedCoverLayer == emptyMarker) {
-                    cachedCoverLayer = new I_2(lift, 0);
+                    cachedCoverLayer = new GraphicsLayerAnimator(lift, 0);
                     composer.a0(cachedCoverLayer);
                 }
                 f2.c_2 coverLayer = (f2.c_2) cachedCoverLayer;
@@ -1898,7 +1898,7 @@ public abstract class TapeDeckUi {
         }
         v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J_2(cassette, lift, skin, height, wobble, onClick, onSwipe, changed);
+            scope.d = new CassetteLayoutLambda(cassette, lift, skin, height, wobble, onClick, onSwipe, changed);
         }
     }
 
@@ -1948,7 +1948,7 @@ public abstract class TapeDeckUi {
     public static final Object awaitCancellableResult(C2.e_2 task, Y1.c_2 continuation) {
         p2.h_2 cancellable = new p2.h_2(1, k_2.V(continuation));
         cancellable.s();
-        Q1.H_2 onSuccess = new Q1.H_2(cancellable, 0);
+        app.playback2.ResultCallback onSuccess = new app.playback2.ResultCallback(cancellable, 0);
         u1.i_2 successListener = new u1.i_2(onSuccess);
         N1.k_2 executor = N1.e_2.a;
         N1.h_2 successEntry = new N1.h_2(executor, successListener);

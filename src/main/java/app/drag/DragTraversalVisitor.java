@@ -2,9 +2,9 @@ package app.drag;
 
 import D.n_2;
 
-import f2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import g2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.TraverseDescendantsAction;
 

@@ -8,8 +8,8 @@ import P.n_2;
 
 import android.view.DragEvent;
 
-import g2.Intrinsics;
-import g2.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import i2.a_2;
 

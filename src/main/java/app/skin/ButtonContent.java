@@ -2,11 +2,11 @@ package app.skin;
 
 import A.l0_2;
 
-import S1.Unit;
+import kotlin.Unit;
 
-import f2.Function3;
+import kotlin.jvm.functions.Function3;
 
-import g2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.S_2;
 

@@ -1,10 +1,10 @@
 package app.skin;
 
 import app.playback.PlayerViewModel;
-import f2.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import V.Offset;
-import S1.Unit;
+import kotlin.Unit;
 
 /**
  * The branch is chosen by kind: 0 updates a rotation state for each frame, 1 advances to the next

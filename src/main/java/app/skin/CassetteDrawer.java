@@ -70,10 +70,10 @@ public final class CassetteDrawer implements Function1 {
         // Corner radius is 3.5% of the width. For example, a 400 px wide canvas gets 14 px
         // corners.
         float r = width * 0.035F;
-        DrawScope.drawRoundRect($this$Canvas, s.onColor, 0L, 0L, GeometryUtils.squareSize(r, r), null, 246);
+        DrawScope.drawRoundRect($this$Canvas, s.shell, 0L, 0L, GeometryUtils.squareSize(r, r), null, 246);
         float cr = width * 0.035F;
         float swBdr = $this$Canvas.toPx(1.2F);
-        DrawScope.drawRoundRect($this$Canvas, s.border, 0L, 0L, GeometryUtils.squareSize(cr, cr), new StrokeStyle(swBdr, null, 30), 230);
+        DrawScope.drawRoundRect($this$Canvas, s.shellBorder, 0L, 0L, GeometryUtils.squareSize(cr, cr), new StrokeStyle(swBdr, null, 30), 230);
         Path2 foot = BrushesKt.Path();
         // The foot is a trapezoid from 80% to 99.5% of the height. It spans 0.2–0.8 of the width
         // at the top and 0.15–0.85 at the bottom.
@@ -82,7 +82,7 @@ public final class CassetteDrawer implements Function1 {
         foot.lineTo(width * 0.85F, 0.995F * height);
         foot.lineTo(width * 0.15F, 0.995F * height);
         foot.close();
-        long border = s.border;
+        long border = s.shellBorder;
         DrawScope.drawPath($this$Canvas, foot, Color.withAlpha(0.18F, border), null, 60);
         DrawScope.drawPath($this$Canvas, foot, Color.withAlpha(0.5F, border), new StrokeStyle($this$Canvas.toPx(1.0F), null, 30), 52);
         // Each pair is an x fraction and a filled flag. Filled entries draw round screws at 0.3

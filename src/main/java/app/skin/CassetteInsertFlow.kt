@@ -2,7 +2,7 @@ package app.skin
 
 import app.playback2.Cassette
 import app.playback.PlayerViewModel
-import sfx.SoundEffect
+import app.sfx.SoundEffect
 import app.sfx.SoundEffects
 
 class CassetteInsertFlow(

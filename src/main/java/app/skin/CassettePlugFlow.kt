@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import app.playback2.Source
 import app.playback.PlayerViewModel
-import sfx.SoundEffect
+import app.sfx.SoundEffect
 import app.sfx.SoundEffects
 import app.ui.util.ComposeUtils
 

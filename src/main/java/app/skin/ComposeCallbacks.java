@@ -11,17 +11,17 @@ import android.view.WindowInsetsController;
 
 import D.DisposableEffectScope;
 import D.Y0_2;
-import S1.Unit;
-import T1.AbstractCollection;
-import T1.AbstractMap;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import V.Size;
 import W.Color;
 import W.LinearGradient;
 import Y.DrawScope;
 import i2.TapeDeckUi;
 import app.playback2.ResultMapper;
-import f2.Function1;
-import g2.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import j0.Placeable;
 import j0.PlacementScope;
 

@@ -1,12 +1,12 @@
 package app.skin;
 
 import app.playback.PlayerViewModel;
-import f2.Function2;
+import kotlin.jvm.functions.Function2;
 import D.Composer;
 import i2.TapeDeckUi;
 import app.notice.ConnectionNoticeUi;
 import app.cassette.ui.CassetteUi;
-import S1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one composable again with the same owner. The composable is picked by

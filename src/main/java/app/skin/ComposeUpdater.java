@@ -1,11 +1,11 @@
 package app.skin;
 
 import app.playback.PlayerViewModel;
-import f2.Function2;
+import kotlin.jvm.functions.Function2;
 import D.Composer;
 import P.Modifier;
 import app.cassette.ui.CassetteUi;
-import S1.Unit;
+import kotlin.Unit;
 
 public final class ComposeUpdater implements Function2 {
     public final int kind;

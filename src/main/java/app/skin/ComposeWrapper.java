@@ -12,7 +12,7 @@ public final class ComposeWrapper implements f2.e_2 {
 
     /**
      * The last argument picks the kind. Kind 0 calls showGlyph, 1 calls showBlock, and any other
-     * value calls HotlineButton. subject and extra must match the kind: a Glyph and a modifier, or
+     * value calls HotlineButton. subject and extra must match the kind: a PlayerControl and a modifier, or
      * a Skin and a click handler.
      */
     public ComposeWrapper(Object obj, long j, Object obj2, int i, int i2) {
@@ -34,7 +34,7 @@ public final class ComposeWrapper implements f2.e_2 {
                 int i = this.changed | 1;
                 P.o_2 modifier = (P.o_2) this.extra;
                 int iUpdateChangedFlags = D.d_2.R(i);
-                TapeScreens.showGlyph((Glyph) this.subject, this.color, modifier, composer, iUpdateChangedFlags);
+                TapeScreens.showGlyph((PlayerControl) this.subject, this.color, modifier, composer, iUpdateChangedFlags);
                 return S1.m_2.a;
             case 1:
                 D.r_2 composer2 = (D.r_2) obj;
@@ -42,7 +42,7 @@ public final class ComposeWrapper implements f2.e_2 {
                 int i2 = this.changed | 1;
                 P.o_2 modifier2 = (P.o_2) this.extra;
                 int iUpdateChangedFlags2 = D.d_2.R(i2);
-                GeometryUtils.showBlock((Glyph) this.subject, this.color, modifier2, composer2, iUpdateChangedFlags2);
+                GeometryUtils.showBlock((PlayerControl) this.subject, this.color, modifier2, composer2, iUpdateChangedFlags2);
                 return S1.m_2.a;
             default:
                 D.r_2 composer3 = (D.r_2) obj;

@@ -4,9 +4,9 @@ import A.l0_2;
 
 import D.r_2;
 
-import S1.Unit;
+import kotlin.Unit;
 
-import f2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one fixed menu label chosen by kind; the field order does not follow the

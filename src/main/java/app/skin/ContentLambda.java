@@ -32,7 +32,7 @@ public final class ContentLambda implements f2.e_2 {
                 // The argument int is ignored. The saved changed mask, with bit 0 set, is passed
                 // on.
                 int changed = D.d_2.R(this.$changed | 1);
-                TapeDeckUi.TapeStatusCard(this.$model, this.$colors, this.$modifier, composer, changed);
+                TapeDeckUi.CassetteCard(this.$model, this.$colors, this.$modifier, composer, changed);
                 return S1.m_2.a;
             }
             default: {

@@ -8,7 +8,7 @@ import app.cassette.ui.CassetteUi;
  */
 public final class ControlsContentLambda implements f2.e_2 {
     public final String $label;
-    public final Glyph $glyph;
+    public final PlayerControl $glyph;
     public final Skin $skin;
     public final boolean $primary;
     public final boolean $compact;
@@ -17,7 +17,7 @@ public final class ControlsContentLambda implements f2.e_2 {
     public final int $changed;
     public final int $flags;
 
-    public ControlsContentLambda(String str, Glyph glyph, Skin skin, boolean z, boolean z2, boolean z3, f2.a_2 clickHandler, int i, int i2) {
+    public ControlsContentLambda(String str, PlayerControl glyph, Skin skin, boolean z, boolean z2, boolean z3, f2.a_2 clickHandler, int i, int i2) {
         this.$label = str;
         this.$glyph = glyph;
         this.$skin = skin;
@@ -37,7 +37,7 @@ public final class ControlsContentLambda implements f2.e_2 {
         // D.d_2.R instead.
         int changed = D.d_2.R(this.$changed | 1);
         String str = this.$label;
-        Glyph glyph = this.$glyph;
+        PlayerControl glyph = this.$glyph;
         Skin skin = this.$skin;
         f2.a_2 clickHandler = this.$action;
         int flags = this.$flags;

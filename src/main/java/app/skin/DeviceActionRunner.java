@@ -10,9 +10,9 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import app.playback.PlayerViewModel;
 import app.playback.SelectDeviceAction;
-import app.playback2.CarouselEntry;
+import app.playback2.Cassette;
 import app.playback2.OutputDevice;
-import app.sfx.SoundEffectType;
+import app.sfx.SoundEffect;
 import app.sfx.SoundEffects;
 import app.ui.util.ComposeUtils;
 
@@ -37,7 +37,7 @@ public final class DeviceActionRunner implements f2.a_2 {
     public final Object a() {
         Activity activity = null;
         Object objOrNull = null;
-        S1.m_2 unit = S1.m_2.a;
+        Object unit = S1.m_2.a;
         Object obj = this.extra;
         Object subject = this.subject;
         switch (this.kind) {
@@ -99,7 +99,7 @@ public final class DeviceActionRunner implements f2.a_2 {
 
                 if (selectedItem != null) {
                     ArrayList cassettes = (ArrayList) obj;
-                    objOrNull = (CarouselEntry) T1.l_2.R(selectedItem.a, cassettes);
+                    objOrNull = (Cassette) T1.l_2.R(selectedItem.a, cassettes);
                 }
                 // Null when no items are visible; otherwise the CarouselEntry looked up from
                 // selectedItem.a and cassettes.
@@ -107,7 +107,7 @@ public final class DeviceActionRunner implements f2.a_2 {
             }
 
             case 3: {
-                AnimatableCoroutine flow = new AnimatableCoroutine((m.d_2) obj, null);
+                PlayerFadeInFlow flow = new PlayerFadeInFlow((m.d_2) obj);
                 p2.w_2.p((u2.c_2) subject, null, null, flow, 3);
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class DeviceActionRunner implements f2.a_2 {
                 ((f2.a_2) obj).a();
 
                 AudioAttributes attrs = SoundEffects.audioAttributes;
-                SoundEffects.playEffect(SoundEffectType.RELEASE);
+                SoundEffects.playEffect(SoundEffect.RELEASE);
                 return unit;
             }
 
@@ -147,7 +147,7 @@ public final class DeviceActionRunner implements f2.a_2 {
                         // 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, and 8 is
                         // WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS. The mask limits the
                         // change to that bit.
-                        if (skinConfig.isLight) {
+                        if (skinConfig.lightBars) {
                             if (windowRef != null) {
                                 c.L(8192);
                             }
@@ -163,7 +163,7 @@ public final class DeviceActionRunner implements f2.a_2 {
                         // 16 serves as both View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR and
                         // APPEARANCE_LIGHT_NAVIGATION_BARS; it is handled the same way as the
                         // status bar.
-                        if (skinConfig.isLight) {
+                        if (skinConfig.lightBars) {
                             if (win2 != null) {
                                 c.L(16);
                             }

@@ -27,7 +27,7 @@ public final class DeviceListScreen implements f2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         D.a0_2 emptyMarker = D.m_2.a;
-        S1.m_2 unit = S1.m_2.a;
+        Object unit = S1.m_2.a;
         Object obj3 = this.subject;
         switch (this.kind) {
             case 0:
@@ -54,7 +54,7 @@ public final class DeviceListScreen implements f2.e_2 {
                     f2.a_2 clickHandler = (f2.a_2) object;
                     composer.p(z);
 
-                    A.Y_2.d(clickHandler, null, z, null, null, null, null, null, null, SkinLambdas.controlItemContent, composer, 805306368);
+                    A.Y_2.d(clickHandler, null, z, null, null, null, null, null, null, ToggleStyles.lightStyle, composer, 805306368);
                 }
                 return unit;
 

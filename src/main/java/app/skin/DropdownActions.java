@@ -29,7 +29,7 @@ public final class DropdownActions implements f2.a_2 {
     public final Object a() {
         switch (switch_key) {
             case 0:
-                TapeDeckUi.setMenuExpanded(this.visibleState, false);
+                TapeDeckUi.updateFlag(this.visibleState, false);
                 this.viewModel.bigPlay();
                 return S1.m_2.a;
             case 1: {
@@ -69,7 +69,7 @@ public final class DropdownActions implements f2.a_2 {
                 return S1.m_2.a;
             }
             default:
-                TapeDeckUi.setMenuExpanded(this.visibleState, false);
+                TapeDeckUi.updateFlag(this.visibleState, false);
                 this.viewModel.connectYtMusic();
                 return S1.m_2.a;
         }

@@ -64,7 +64,7 @@ public final class DropdownMenuContent implements f2.f {
                     // login entry otherwise.
                     if (loggedIn) {
                         composer.Q(1702819230);
-                        L.a_2 reloadText = MenuTexts.reload;
+                        L.a_2 reloadText = KeyStyles.classicKey;
                         composer.Q(-499257118);
                         boolean invalid = composer.h(viewModel);
                         Object cached = composer.G();
@@ -78,7 +78,7 @@ public final class DropdownMenuContent implements f2.f {
                         f2.a_2 onClick = (f2.a_2) cached;
                         composer.p(false);
                         A.s_2.b(reloadText, onClick, null, null, null, false, null, null, null, composer, 6);
-                        L.a_2 logoutText = MenuTexts.spotifyLogout;
+                        L.a_2 logoutText = KeyStyles.bionicKey;
                         composer.Q(-499253460);
                         boolean invalidLogout = composer.h(viewModel);
                         Object cachedLogout = composer.G();
@@ -92,7 +92,7 @@ public final class DropdownMenuContent implements f2.f {
                         composer.p(false);
                     } else {
                         composer.Q(1703081211);
-                        L.a_2 loginText = MenuTexts.spotifyLogin;
+                        L.a_2 loginText = KeyStyles.cyberpunkKey;
                         composer.Q(-499248667);
                         boolean invalidModel = composer.h(viewModel);
                         Context context = (Context) alphaState;
@@ -113,7 +113,7 @@ public final class DropdownMenuContent implements f2.f {
                     // can show as logged in at the same time.
                     if ((Boolean) viewModel.isConnected.getValue()) {
                         composer.Q(1703342448);
-                        L.a_2 logoutText = MenuTexts.ytMusicLogout;
+                        L.a_2 logoutText = KeyStyles.topoKey;
                         composer.Q(-499240116);
                         boolean invalid = composer.h(viewModel);
                         Object cached = composer.G();
@@ -127,7 +127,7 @@ public final class DropdownMenuContent implements f2.f {
                         composer.p(false);
                     } else {
                         composer.Q(1703492209);
-                        L.a_2 loginText = MenuTexts.ytMusicLogin;
+                        L.a_2 loginText = KeyStyles.neutralKey;
                         composer.Q(-499235223);
                         boolean invalid = composer.h(viewModel);
                         Object cached = composer.G();

@@ -54,12 +54,12 @@ public final class DropdownSelection implements f2.a_2 {
             }
             case 2:
                 visibleState.setValue(Boolean.FALSE);
-                ((f2.e_2) ((D.f0_2) viewModel).getValue()).f(TapeDeckUi.roundToInt(((D.i0) argument).h() * 100), Boolean.TRUE);
+                ((f2.e_2) ((D.f0_2) viewModel).getValue()).f(TapeDeckUi.roundToIntChecked(((D.i0) argument).h() * 100), Boolean.TRUE);
                 return S1.m_2.a;
         }
         // Key 0 has no case label and ends up here. G2.c_2.U is called only when getAuthUrl
         // returns a non-null Uri.
-        TapeDeckUi.setMenuExpanded(visibleState, false);
+        TapeDeckUi.updateFlag(visibleState, false);
         Uri authUrl = ((PlayerViewModel) viewModel).getAuthUrl();
         if (authUrl != null) {
             G2.c_2.U((Context) argument, authUrl);

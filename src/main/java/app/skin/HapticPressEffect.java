@@ -3,13 +3,13 @@ package app.skin;
 import D.Y0_2;
 import D.f0_2;
 
-import S1.Unit;
+import kotlin.Unit;
 
-import W1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Y1.SuspendLambda;
 
-import app.cassette.ui.a_2;
+import app.cassette.ui.CassetteUi;
 
 import android.media.AudioAttributes;
 import android.view.View;
@@ -17,13 +17,13 @@ import android.view.View;
 import app.sfx.SoundEffect;
 import app.sfx.SoundEffects;
 
-import f2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once per launch and turns changes in the pressed state into sound and haptic feedback,
  * remembering the last state it saw.
  */
-public final class HapticPressEffect extends SuspendLambda implements Function2 {
+public final class HapticPressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0_2 previouslyPressed$delegate;
     public final View $view;
     public final boolean $hapticFeedbackEnabled;
@@ -50,7 +50,7 @@ public final class HapticPressEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2.throwOnFailure(obj);
+        CassetteUi.rethrowIfFailure(obj);
         Y0_2 booleanState = this.$pressed$delegate;
         // Press feedback while pressed, release feedback once after a press has ended.
         if (((Boolean)booleanState.getValue()).booleanValue()) {

@@ -8,10 +8,10 @@ import app.ui.util.GeometryUtils;
  * scales with the size read from Canvas.d().
  */
 public final class IconDrawer implements f2.c_2 {
-    public final Glyph shape;
+    public final PlayerControl shape;
     public final long color;
 
-    public IconDrawer(Glyph shape, long color) {
+    public IconDrawer(PlayerControl shape, long color) {
         this.shape = shape;
         this.color = color;
     }

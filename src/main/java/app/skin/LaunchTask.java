@@ -1,11 +1,9 @@
 package app.skin;
 
 import builders.BuildersKt;
-import coroutines.CoroutineScope;
-import gestures.StateHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import state.FloatState;
 
 /**
  * Each call launches a new PlayerProgressFlow in the captured scope. It returns without waiting
@@ -15,13 +13,13 @@ public final class LaunchTask implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final FloatState viewModel1;
+    public final m.d_2 viewModel1;
 
-    public final StateHolder state1;
+    public final f0.z_2 state1;
 
-    public final Function0 callback1;
+    public final f2.a_2 callback1;
 
-    public LaunchTask(CoroutineScope scope, FloatState viewModel1, StateHolder state1, Function0 callback1) {
+    public LaunchTask(CoroutineScope scope, m.d_2 viewModel1, f0.z_2 state1, f2.a_2 callback1) {
         this.scope = scope;
         this.viewModel1 = viewModel1;
         this.state1 = state1;
@@ -31,7 +29,7 @@ public final class LaunchTask implements Function0 {
     @Override
     public final Object invoke() {
         CoroutineScope $this$launch = this.scope;
-        PlayerProgressFlow block = new PlayerProgressFlow(this.viewModel1, this.state1, this.callback1, null);
+        PlayerProgressFlow block = new PlayerProgressFlow(this.viewModel1, this.state1, this.callback1);
         // Mask 3 marks the two null arguments as left at their defaults.
         BuildersKt.launch$default($this$launch, null, null, block, 3);
         return Unit.INSTANCE;

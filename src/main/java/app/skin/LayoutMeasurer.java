@@ -1,8 +1,8 @@
 package app.skin;
 
 import E0.Constraints;
-import f2.Function3;
-import g2.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import j0.Measurable;
 import j0.MeasureScope;
 import j0.Placeable;

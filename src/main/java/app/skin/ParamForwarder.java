@@ -1,13 +1,13 @@
 package app.skin;
 
 import app.playback.PlayerViewModel;
-import f2.Function2;
+import kotlin.jvm.functions.Function2;
 import D.Composer;
 import P.Modifier;
 import app.playback2.Cassette;
 import app.cassette.ui.CassetteUi;
 import i2.TapeDeckUi;
-import S1.Unit;
+import kotlin.Unit;
 
 public final class ParamForwarder implements Function2 {
     public final int kind;
@@ -61,7 +61,7 @@ public final class ParamForwarder implements Function2 {
             case 2: {
                 integer.intValue();
                 int changed = D.d_2.updateChangedFlags(this.flags | 1);
-                TapeDeckUi.TapeTitle((Cassette) this.second, (Modifier) this.first, composer, changed);
+                TapeDeckUi.CassetteCover((Cassette) this.second, (Modifier) this.first, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -7,13 +7,13 @@ import app.ui.util.GeometryUtils;
  * Content of a physical key. The PLAY key shows PAUSE while playing.
  */
 public final class PlayButtonContent implements f2.f {
-    public final Glyph $action;
+    public final PlayerControl $action;
     public final boolean $playing;
     public final Skin $colors;
     public final boolean $large;
     public final boolean $compact;
 
-    public PlayButtonContent(Glyph glyph, boolean z, Skin skin, boolean z2, boolean z3) {
+    public PlayButtonContent(PlayerControl glyph, boolean z, Skin skin, boolean z2, boolean z3) {
         this.$action = glyph;
         this.$playing = z;
         this.$colors = skin;
@@ -33,10 +33,10 @@ public final class PlayButtonContent implements f2.f {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Glyph glyph2 = Glyph.PLAY;
-            Glyph glyph3 = this.$action;
+            PlayerControl glyph2 = PlayerControl.PLAY;
+            PlayerControl glyph3 = this.$action;
             // Only PLAY swaps to PAUSE. Other glyphs are drawn as given.
-            Glyph glyph4 = glyph3 == glyph2 && this.$playing ? Glyph.PAUSE : glyph3;
+            PlayerControl glyph4 = glyph3 == glyph2 && this.$playing ? PlayerControl.PAUSE : glyph3;
             Skin skin = this.$colors;
             // The icon tint alpha is 0.9 for large keys and 0.4 otherwise.
             long withAlpha = W.s_2.b(this.$large ? 0.9f : 0.4f, skin.keyText);

@@ -1,9 +1,9 @@
 package app.skin;
 
 import app.playback.PlayerViewModel;
-import f2.Function1;
+import kotlin.jvm.functions.Function1;
 import V.Offset;
-import S1.Unit;
+import kotlin.Unit;
 
 public final class PlaybackToggle implements Function1 {
     public final int kind;

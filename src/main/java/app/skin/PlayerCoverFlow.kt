@@ -17,9 +17,9 @@ class PlayerCoverFlow(
         val launchScope = this.scope
         val complete = onChange
         val progress = progressFlow
-        val dragEnd = CoverDragEnd(launchScope, progress, value, complete)
-        val dragCancel = LaunchAction(launchScope, 3, progress)
-        val drag = CoverDrag(launchScope, progress)
+        val dragEnd = LaunchTask(launchScope, progress, value, complete)
+        val dragCancel = DeviceActionRunner(launchScope, 3, progress)
+        val drag = ProgressLauncher(launchScope, progress)
         ComposeUtils.detectGestures(value, o.y_2(o.e_2.g, drag, dragEnd, dragCancel, null))
     }
 }

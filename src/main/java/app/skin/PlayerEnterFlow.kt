@@ -17,10 +17,10 @@ class PlayerEnterFlow(
     override suspend fun invoke(scope: f0.z_2) {
         // Start, drag, end and cancel handlers are built fresh on each run; start, end and cancel
         // all write stateStore.
-        val dragStart = EnterDragStart(mode, stateStore, settings)
-        val dragEnd = EnterDragEnd(stateStore, cassetteStore, settings)
-        val dragCancel = StateAction(stateStore, 2)
-        val drag = EnterDrag(scope, rootView, settings, preferences, cassetteStore)
+        val dragStart = SliderValueChange(mode, stateStore, settings)
+        val dragEnd = DropdownSelection(stateStore, cassetteStore, settings)
+        val dragCancel = BooleanStateSetter(stateStore, 2)
+        val drag = VolumeDragHandler(scope, rootView, settings, preferences, cassetteStore)
         ComposeUtils.detectGestures(
             scope, o.z_2(dragStart, drag, dragEnd, dragCancel, null)
         )

@@ -1,11 +1,10 @@
 package app.skin;
 
 import builders.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gestures.ChangeScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import state.FloatState;
 
 /**
  * Drag handler. It consumes the change, then starts a PlayerVolumeFlow for the new value.
@@ -14,9 +13,9 @@ public final class ProgressLauncher implements Function2 {
 
     public final CoroutineScope scope3;
 
-    public final FloatState owner;
+    public final m.d_2 owner;
 
-    public ProgressLauncher(CoroutineScope scope3, FloatState owner) {
+    public ProgressLauncher(CoroutineScope scope3, m.d_2 owner) {
         this.scope3 = scope3;
         this.owner = owner;
     }
@@ -28,7 +27,7 @@ public final class ProgressLauncher implements Function2 {
         changeScope.consume();
         // Each call launches a separate coroutine. Nothing here cancels ones that are still
         // running.
-        PlayerVolumeFlow block = new PlayerVolumeFlow(owner, newW, null);
+        PlayerVolumeFlow block = new PlayerVolumeFlow(owner, newW);
         BuildersKt.launch$default(scope3, null, null, block, 3);
         return Unit.INSTANCE;
     }

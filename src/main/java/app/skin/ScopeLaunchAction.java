@@ -32,7 +32,7 @@ public final class ScopeLaunchAction implements f2.a_2 {
     public final Object a() {
         // Each call builds a fresh CassettePlugFlow, so nothing from an earlier invocation is
         // reused through this object.
-        p2.w_2.p(scope, null, null, new CassettePlugFlow(alpha, source, view, viewModel, context, visible, null), 3);
+        p2.w_2.p(scope, null, null, new CassettePlugFlow(alpha, source, view, viewModel, context, visible), 3);
         return S1.m_2.a;
     }
 }

@@ -2,8 +2,8 @@ package app.skin;
 
 import java.util.Iterator;
 
-import N1.NoWhenBranchMatchedException;
-import S1.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import V.Offset;
 import V.Size;
 import W.Color;
@@ -11,8 +11,8 @@ import W.LinearGradient;
 import Y.DrawScope;
 import Y.Stroke;
 import i2.TapeDeckUi;
-import f2.Function1;
-import g2.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback whose branch is fixed by kind at construction: 0 paints the deck panel with a grid

@@ -28,7 +28,7 @@ public final class SkinItemContent implements f2.e_2 {
                     composer.L();
                 } else {
                     Skin skin = this.skin;
-                    String name = skin.name;
+                    String name = skin.displayName;
                     String selectedId = ((Skin) viewModel).id;
                     // Check mark behind the currently selected skin
                     A.l0_2.b(D.n_2.i("Skin: ", name, g2.h_2.a(skin.id, selectedId) ? "  \u2713" : ""), null, 0L, 0L, null, null,
@@ -41,7 +41,7 @@ public final class SkinItemContent implements f2.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    D.d_2.a(SkinLocals.LocalSkin.a(this.skin), L.f.b(-1547015915, new ScreenContent(2, (PlayerViewModel) viewModel), composer), composer, 56);
+                    D.d_2.a(PaletteLocal.palette.a(this.skin), L.f.b(-1547015915, new DeviceListScreen(2, (PlayerViewModel) viewModel), composer), composer, 56);
                 }
                 return S1.m_2.a;
             }

@@ -48,7 +48,7 @@ public final class StartInsertFunction extends g2.f implements f2.c_2 {
                     // Setting the state before the launch makes every later call a no-op while the
                     // state stays non-null.
                     cassetteState.setValue(cassette);
-                    p2.w_2.p(scope, null, null, new StartInsertCoroutine(this.$progress, this.$viewModel, cassette, cassetteState, null), 3);
+                    p2.w_2.p(scope, null, null, new CassetteInsertFlow(this.$progress, this.$viewModel, cassette, cassetteState), 3);
                 }
                 return S1.m_2.a;
             }
@@ -61,7 +61,7 @@ public final class StartInsertFunction extends g2.f implements f2.c_2 {
                 // cassette before launching.
                 if ((Cassette) cassetteState.getValue() == null) {
                     cassetteState.setValue(cassette);
-                    p2.w_2.p(scope, null, null, new StartInsertCoroutine(this.$progress, this.$viewModel, cassette, cassetteState, null), 3);
+                    p2.w_2.p(scope, null, null, new CassetteInsertFlow(this.$progress, this.$viewModel, cassette, cassetteState), 3);
                 }
                 return S1.m_2.a;
             }

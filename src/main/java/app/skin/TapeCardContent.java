@@ -73,7 +73,7 @@ public final class TapeCardContent implements f2.f {
                 D.d_2.O(changed, l0.i_2.c, modifier3);
                 // With no cassette the title is null.
                 Cassette cassette = (Cassette) tapeState.getValue();
-                String title = cassette != null ? cassette.title() : null;
+                String title = cassette != null ? cassette.title : null;
                 changed.Q(-1267386007);
                 // Using | instead of || makes all three h() calls run on every pass. The handler
                 // is rebuilt when any of them is true or nothing is stored yet.
@@ -83,16 +83,16 @@ public final class TapeCardContent implements f2.f {
                 Object proxy = changed.G();
                 if (invalidAll || proxy == empty) {
                     // The last argument is 0 here and 1 in the other branch, so
-                    // SafeDrawingWindowAnchor knows which arrangement it serves.
-                    proxy = new SafeDrawingWindowAnchor(settings, tapeState, progress, viewModel, 0);
+                    // StartInsertFunction knows which arrangement it serves.
+                    proxy = new StartInsertFunction(settings, tapeState, progress, viewModel, 0);
                     changed.a0(proxy);
                 }
                 changed.p(false);
                 f2.c_2 onTape = (f2.c_2) proxy;
                 P.o_2 rowItem = r.S_2.a();
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-                TapeDeckUi.TapeWindow(viewModel, title, onTape, rowItem.f(fillMaxHeight), changed, 8);
-                TapeDeckUi.ControlPanel(viewModel, r.S_2.a().f(fillMaxHeight), changed, 8);
+                TapeDeckUi.TapeListSection(viewModel, title, onTape, rowItem.f(fillMaxHeight), changed, 8);
+                TapeDeckUi.CassetteDeckBody(viewModel, r.S_2.a().f(fillMaxHeight), changed, 8);
                 changed.p(true);
                 changed.p(false);
             } else {
@@ -117,22 +117,22 @@ public final class TapeCardContent implements f2.f {
                 }
                 D.d_2.O(changed, l0.i_2.c, modifier2);
                 Cassette cassette = (Cassette) tapeState.getValue();
-                String title = cassette != null ? cassette.title() : null;
+                String title = cassette != null ? cassette.title : null;
                 changed.Q(-1267377527);
                 boolean invalid = changed.h(settings) | changed.h(progress);
                 PlayerViewModel viewModel = this.viewModel;
                 boolean invalidAll = invalid | changed.h(viewModel);
                 Object anon2 = changed.G();
                 if (invalidAll || anon2 == empty) {
-                    anon2 = new SafeDrawingWindowAnchor(settings, tapeState, progress, viewModel, 1);
+                    anon2 = new StartInsertFunction(settings, tapeState, progress, viewModel, 1);
                     changed.a0(anon2);
                 }
                 changed.p(false);
                 f2.c_2 onTape = (f2.c_2) anon2;
                 P.o_2 weighted = r.x_2.b(mod, 1.0F);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                TapeDeckUi.TapeWindow(viewModel, title, onTape, weighted.f(fillMaxWidth), changed, 8);
-                TapeDeckUi.ControlPanel(viewModel, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, panelHeight), changed, 8);
+                TapeDeckUi.TapeListSection(viewModel, title, onTape, weighted.f(fillMaxWidth), changed, 8);
+                TapeDeckUi.CassetteDeckBody(viewModel, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, panelHeight), changed, 8);
                 changed.p(true);
                 changed.p(false);
             }
@@ -148,26 +148,26 @@ public final class TapeCardContent implements f2.f {
                 }
                 float finalHeight = previewHeightDp ? BoxWithConstraints.b() : panelHeight;
                 long leftCenter = previewHeightDp
-                        ? TapeDeckUi.offset(finalWidth / 2, BoxWithConstraints.b() * 0.45F)
-                        : TapeDeckUi.offset(BoxWithConstraints.c() / 2, (BoxWithConstraints.b() - panelHeight - stackedPowerHeight) * 0.45F);
+                        ? TapeDeckUi.packFloatPair(finalWidth / 2, BoxWithConstraints.b() * 0.45F)
+                        : TapeDeckUi.packFloatPair(BoxWithConstraints.c() / 2, (BoxWithConstraints.b() - panelHeight - stackedPowerHeight) * 0.45F);
                 long rightCenter;
                 if (previewHeightDp) {
                     float average2 = 2;
-                    rightCenter = TapeDeckUi.offset(finalWidth / average2 + (stackedPowerHeight + finalWidth), BoxWithConstraints.b() / average2 + 24.0F);
+                    rightCenter = TapeDeckUi.packFloatPair(finalWidth / average2 + (stackedPowerHeight + finalWidth), BoxWithConstraints.b() / average2 + 24.0F);
                 } else {
                     // Example for the stacked case: b() = 1000, c() = 600, panel 420 gives a left
                     // centre of (300, (1000 − 420 − 10) × 0.45 = 256.5) and a right centre of
                     // (300, 1000 − 210 + 24 = 814).
                     float width = BoxWithConstraints.c();
                     float average = 2;
-                    rightCenter = TapeDeckUi.offset(width / average, BoxWithConstraints.b() - panelHeight / average + 24.0F);
+                    rightCenter = TapeDeckUi.packFloatPair(width / average, BoxWithConstraints.b() - panelHeight / average + 24.0F);
                 }
                 // The smaller of (finalHeight − 120) / 1.575 and finalWidth − 60. With finalHeight
                 // 400 and finalWidth 300 that is min(177.8, 240) = 177.8.
                 float min = Math.min((finalHeight - 120) / 1.575F, finalWidth - 60);
                 // The third argument is half of finalWidth, capped at 230: 150 for a width of 300,
                 // and 230 for any width over 460.
-                TapeDeckUi.Reels(cassette, ((Number) progress.d()).floatValue(), leftCenter, rightCenter, Math.min(finalWidth * 0.5F, 230), min, skin, changed, 2097152);
+                TapeDeckUi.TapeReelAnimation(cassette, ((Number) progress.d()).floatValue(), leftCenter, rightCenter, Math.min(finalWidth * 0.5F, 230), min, skin, changed, 2097152);
             }
         }
         return S1.m_2.a;

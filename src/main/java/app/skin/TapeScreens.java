@@ -145,7 +145,7 @@ public abstract class TapeScreens {
                 }
                 return;
             }
-            Skin palette = (Skin) composer.k(TapeColors.palette);
+            Skin palette = (Skin) composer.k(PaletteLocal.palette);
             P.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier2, 16, 0.0F, 2)
                     .f(androidx.compose.foundation.layout.c_2.a);
             float radius = 12;
@@ -246,7 +246,7 @@ public abstract class TapeScreens {
             if (changed2 || nextSlot == empty) {
                 // CoverLoadFlow is rebuilt only when url's field is 4 or the slot is empty. A url
                 // flagged 2 keeps the earlier loader.
-                nextSlot = new CoverLoadFlow(url, null);
+                nextSlot = new CoverLoadFlow(url);
                 composer.a0(nextSlot);
             }
             f2.e_2 loadImage = (f2.e_2) nextSlot;

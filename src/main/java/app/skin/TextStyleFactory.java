@@ -1,7 +1,7 @@
 package app.skin;
 
 import Y.DrawScope;
-import f2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Float size to a text style that uses the fixed colour, the skin's handwriting family and

@@ -4,7 +4,7 @@ import i2.TapeDeckUi;
 import app.playback.PlayerViewModel;
 
 /**
- * Restart body that repeats the SkinIconButton call with the stored view model, title, visibility
+ * Restart body that repeats the TapeListSection call with the stored view model, title, visibility
  * function and modifier.
  */
 public final class TitleIconLambda implements f2.e_2 {
@@ -28,7 +28,7 @@ public final class TitleIconLambda implements f2.e_2 {
         ((Integer) obj2).intValue();
         // The composer int is ignored. The saved mask, with bit 0 set, is used instead.
         int changed = D.d_2.R(this.$changed | 1);
-        TapeDeckUi.SkinIconButton(this.$viewModel, this.$title, this.$visible, this.$modifier, composer, changed);
+        TapeDeckUi.TapeListSection(this.$viewModel, this.$title, this.$visible, this.$modifier, composer, changed);
         return S1.m_2.a;
     }
 }

@@ -5,8 +5,7 @@ import app.playback.PlayerViewModel;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier;
-import runtime.Composer;
+import D.r_2;
 import runtime.ComposerUtils;
 
 /**
@@ -23,14 +22,14 @@ public final class ActionWrapper implements Function2 {
 
     public final Object secondArg;
 
-    public final Modifier modifier;
+    public final P.o_2 modifier;
 
     public final int bits;
 
     /**
      * Kind 0 is emptyStateMessage: firstArg holds the body text and secondArg the hint.
      */
-    public ActionWrapper(long color, String text, String hint, Modifier modifier, int changed) {
+    public ActionWrapper(long color, String text, String hint, P.o_2 modifier, int changed) {
         this.kind = 0;
         this.color = color;
         this.firstArg = text;
@@ -43,7 +42,7 @@ public final class ActionWrapper implements Function2 {
      * Kind 1 is SourceSelector: firstArg holds the view model, secondArg the skin, and color the
      * border stroke.
      */
-    public ActionWrapper(PlayerViewModel viewModel, Skin style, long borderStroke, Modifier modifier, int changed) {
+    public ActionWrapper(PlayerViewModel viewModel, Skin style, long borderStroke, P.o_2 modifier, int changed) {
         this.kind = 1;
         this.firstArg = viewModel;
         this.secondArg = style;
@@ -56,7 +55,7 @@ public final class ActionWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer $this$emptyStateMessage = (Composer) composerArg;
+                r_2 $this$emptyStateMessage = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is always set on the captured bits before changedFlags, as in the other
                 // branch.
@@ -67,7 +66,7 @@ public final class ActionWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $this$SourceSelector = (Composer) composerArg;
+                r_2 $this$SourceSelector = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int key1 = ComposerUtils.changedFlags(bits | 1);
                 Skin style = (Skin) secondArg;

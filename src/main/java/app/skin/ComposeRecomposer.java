@@ -2,7 +2,7 @@ package app.skin;
 
 import app.playback.PlayerViewModel;
 import kotlin.jvm.functions.Function2;
-import D.Composer;
+import D.r_2;
 import i2.TapeDeckUi;
 import app.notice.ConnectionNoticeUi;
 import app.cassette.ui.CassetteUi;
@@ -26,7 +26,7 @@ public final class ComposeRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0: {

@@ -2,7 +2,7 @@ package app.skin;
 
 import app.playback.PlayerViewModel;
 import kotlin.jvm.functions.Function2;
-import D.Composer;
+import D.r_2;
 import P.Modifier;
 import app.cassette.ui.CassetteUi;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ComposeUpdater implements Function2 {
      * The arguments are crossed: flags is stored in count and count in flags. So kinds 0 and 1
      * read their changed flags from count and pass flags on as the last argument.
      */
-    public ComposeUpdater(PlayerViewModel owner, Modifier modifier, int flags, int count, int kind) {
+    public ComposeUpdater(PlayerViewModel owner, P.o_2 modifier, int flags, int count, int kind) {
         this.kind = kind;
         this.first = owner;
         this.second = modifier;
@@ -41,7 +41,7 @@ public final class ComposeUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         Integer integer = (Integer) obj2;
         switch (i) {
             case 0: {

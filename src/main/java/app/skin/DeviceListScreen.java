@@ -207,9 +207,9 @@ public final class DeviceListScreen implements f2.e_2 {
                     composer4.L();
                 } else {
                     MainActivity activityInstance = (MainActivity) obj3;
-                    int activityInternalCode = MainActivity.initMarker;
+                    int activityInternalCode = MainActivity.$stable;
 
-                    PlayerViewModel mainViewModel = activityInstance.getPlayerViewModel();
+                    PlayerViewModel mainViewModel = activityInstance.getViewModel();
                     CassetteUi.cassetteTheme(mainViewModel, composer4, 8);
                 }
                 return unit;

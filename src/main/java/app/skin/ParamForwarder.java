@@ -2,7 +2,7 @@ package app.skin;
 
 import app.playback.PlayerViewModel;
 import kotlin.jvm.functions.Function2;
-import D.Composer;
+import D.r_2;
 import P.Modifier;
 import app.playback2.Cassette;
 import app.cassette.ui.CassetteUi;
@@ -28,7 +28,7 @@ public final class ParamForwarder implements Function2 {
     /**
      * Storage is reversed from argument order: second keeps the subject and first the modifier.
      */
-    public ParamForwarder(Object second, Modifier modifier, int flags, int kind) {
+    public ParamForwarder(Object second, P.o_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = modifier;
@@ -38,7 +38,7 @@ public final class ParamForwarder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         Integer integer = (Integer) obj2;
         // Kinds 0 to 3 pass second as the subject and first as the modifier, but the default
         // passes first as the owner and second as the skin. Each kind needs its own types; kind 1,

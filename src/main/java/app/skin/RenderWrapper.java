@@ -4,8 +4,7 @@ import app.cassette.ui.CassetteUi;
 import app.playback2.Cassette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier;
-import runtime.Composer;
+import D.r_2;
 import runtime.ComposerUtils;
 
 /**
@@ -21,13 +20,13 @@ public final class RenderWrapper implements Function2 {
 
     public final Skin style;
 
-    public final Modifier modifier0;
+    public final P.o_2 modifier0;
 
     public final String title0;
 
     public final int flags;
 
-    public RenderWrapper(Cassette cassette, float bandWidth, Float progress, Skin skin, Modifier modifier, String title, int flags) {
+    public RenderWrapper(Cassette cassette, float bandWidth, Float progress, Skin skin, P.o_2 modifier, String title, int flags) {
         this.item = cassette;
         this.width = bandWidth;
         this.progress0 = progress;
@@ -41,11 +40,11 @@ public final class RenderWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is only type-checked. A non-Integer throws ClassCastException, and
         // the passed flags come from the captured value instead.
-        Composer composer = (Composer) composerArg;
+        r_2 composer = (r_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set before the flags go through changedFlags.
         int changed = ComposerUtils.changedFlags(flags | 1);
-        Modifier modifier = this.modifier0;
+        P.o_2 modifier = this.modifier0;
         String title = this.title0;
         CassetteUi.cassetteLabel(item, width, progress0, style, modifier, title, composer, changed);
         return Unit.INSTANCE;

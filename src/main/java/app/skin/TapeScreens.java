@@ -180,9 +180,9 @@ public abstract class TapeScreens {
             A.l0_2.b(value, r.S_2.a(), palette.pillText, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131056);
             composer.Q(344014066);
-            // hasSensor must hold a non-null Boolean, because the cast unboxes it and a null
+            // canOpenSpotify must hold a non-null Boolean, because the cast unboxes it and a null
             // throws NullPointerException. The open link is added only when the value is true.
-            boolean booleanValue = (Boolean) playerViewModel.hasSensor.getValue();
+            boolean booleanValue = (Boolean) playerViewModel.canOpenSpotify.getValue();
             D.a0_2 empty = D.m_2.a;
             if (booleanValue) {
                 x0.A_2 linkWeight = x0.A_2.j;

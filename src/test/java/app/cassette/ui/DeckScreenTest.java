@@ -1,0 +1,79 @@
+package app.cassette.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.playback.PlayerViewModel;
+import app.playback.ProximityState;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The root screen composed for the view model, without an Activity.
+@RunWith(RobolectricTestRunner.class)
+public class DeckScreenTest {
+    private PlayerViewModel model;
+    private D.r_2 composition;
+
+    @Before
+    public void compose() {
+        Application app = RuntimeEnvironment.getApplication();
+        model = new PlayerViewModel(app);
+        composition = new D.r_2();
+        Function2<Object, Object, Object> root = (composer, changed) -> {
+            CassetteUi.cassetteTheme(model, (D.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        composition.setContent(root, AndroidCompositionLocals_androidKt.b.a(app),
+                AndroidCompositionLocals_androidKt.f_2.a(new View(app)));
+    }
+
+    @After
+    public void dispose() {
+        composition.dispose();
+    }
+
+    private String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return composition.root().dump();
+    }
+
+    @Test
+    public void opensOnTheCaseAndTheDeckAndClosesOnTheKeys() {
+        String open = screen();
+        assertTrue(open, open.contains("KASSETTENKOFFER") && open.contains("4 Tapes · Demo"));
+        assertTrue(open, open.contains("Sommer-Mix '89") && open.contains("Bionic Beats"));
+        assertTrue(open, open.contains("LAUFWERK"));
+        for (String jack : new String[] {"SPOTIFY", "DEMO", "PLAYER", "YT MUSIC"}) {
+            assertTrue(jack, open.contains('"' + jack + '"'));
+        }
+        model.hingeState.setValue(ProximityState.CLOSED);
+        String closed = screen();
+        for (String key : new String[] {"REC", "REW", "PLAY", "FF", "EJECT"}) {
+            assertTrue(key, closed.contains('"' + key + '"'));
+        }
+        assertFalse(closed, closed.contains("KASSETTENKOFFER"));
+    }
+
+    @Test
+    public void aSkinChangeRecomposesWithTheNewSkin() {
+        model.hingeState.setValue(ProximityState.CLOSED);
+        assertFalse(screen().contains("TAPE_2077"));
+        model.skinState.setValue("cyberpunk");
+        String cyberpunk = screen();
+        assertTrue(cyberpunk, cyberpunk.contains("\"BIONIC//\"") && cyberpunk.contains("\"TAPE_2077\""));
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin object returned as the default of the PaletteLocal.palette composition local.
+// Stand-in for the Kotlin object a composition local's default factory returns when no value is provided.
 package shared;
 
 public final class DefaultValue {

@@ -4,10 +4,10 @@ package D;
 import kotlin.coroutines.Continuation;
 
 public final class U0_2 implements f2.e_2 {
-    private final f2.e_2 producer;
+    private final kotlin.jvm.functions.Function2 producer;
     private final f0_2 state;
 
-    public U0_2(f2.e_2 producer, f0_2 state, Continuation<?> continuation) {
+    public U0_2(kotlin.jvm.functions.Function2 producer, f0_2 state, Continuation<?> continuation) {
         this.producer = producer;
         this.state = state;
     }

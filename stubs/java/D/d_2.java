@@ -104,13 +104,13 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): launched after the pass, cancelled and relaunched when the key changes. */
-    public static void e(r_2 c, f2.e_2 block, Object key) {
+    public static void e(r_2 c, Function2 block, Object key) {
         boolean changed = c.f(key);
         if (changed | c.G() == m_2.a) c.a0(new Effect(c, block, true));
     }
 
     /** DisposableEffect(key, effect): run after the pass, its result disposed when the key changes or it leaves. */
-    public static void c(Object key, f2.c_2 effect, r_2 c) {
+    public static void c(Object key, Function1 effect, r_2 c) {
         boolean changed = c.f(key);
         if (changed | c.G() == m_2.a) c.a0(new Effect(c, effect, false));
     }

@@ -44,7 +44,7 @@ public class a_2 {
     }
 
     /** Canvas(modifier, onDraw): a leaf keeping the draw block (run it with a Y.RecordingDrawScope). */
-    public static void d(P.o_2 modifier, f2.c_2 onDraw, D.r_2 c, int changed) {
+    public static void d(P.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, D.r_2 c, int changed) {
         leaf(c, modifier, "Canvas").content = onDraw;
     }
 

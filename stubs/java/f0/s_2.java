@@ -2,7 +2,7 @@
 package f0;
 
 public final class s_2 {
-    public static P.o_2 a(P.o_2 modifier, Object key, f2.e_2 block) {
+    public static P.o_2 a(P.o_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return P.ElementStub.add(modifier, "pointerInput", key, block);
     }
 }

@@ -1772,7 +1772,7 @@ public abstract class TapeDeckUi {
                 cachedGesture = new PlayerCoverFlow(coroutineScope, animatable, onSwipe);
                 composer.a0(cachedGesture);
             }
-            e_2 gesture = (e_2) cachedGesture;
+            kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) cachedGesture;
             composer.p(false);
             P.o_2 withGesture = f0.s_2.a(layered, key, gesture);
             composer.Q(-249384958);

@@ -1,6 +1,7 @@
 package app.skin;
 
 import app.cassette.ui.CassetteUi;
+import app.notice.ConnectionNoticeUi;
 import app.playback.ControlAction;
 import app.playback.PlayerViewModel;
 import app.playback.ProximityState;
@@ -191,7 +192,7 @@ public final class DeviceListScreen implements f2.e_2 {
                     // The pending content and then the player are emitted after the animated
                     // content, each only while its flag is true.
                     if (((Boolean) playerViewModel2.isPending.getValue())) {
-                        E1.a_2.e(playerViewModel2, composer3, 0);
+                        ConnectionNoticeUi.show(playerViewModel2, composer3, 0);
                     }
                     composer3.p(false);
 

@@ -249,7 +249,7 @@ public abstract class TapeScreens {
                 nextSlot = new CoverLoadFlow(url);
                 composer.a0(nextSlot);
             }
-            f2.e_2 loadImage = (f2.e_2) nextSlot;
+            kotlin.jvm.functions.Function2 loadImage = (kotlin.jvm.functions.Function2) nextSlot;
             composer.p(false);
             int shiftedFlags = changed << 3;
             // Image state starts with the cached bitmap, if any.

@@ -1950,7 +1950,7 @@ public abstract class TapeDeckUi {
         cancellable.s();
         app.playback2.ResultCallback onSuccess = new app.playback2.ResultCallback(cancellable, 0);
         u1.i_2 successListener = new u1.i_2(onSuccess);
-        N1.k_2 executor = N1.e_2.a;
+        app.threading.MainThreadExecutor executor = N1.e_2.a;
         N1.h_2 successEntry = new N1.h_2(executor, successListener);
         N1.j_2 listeners = (N1.j_2) task.c;
         listeners.f(successEntry);

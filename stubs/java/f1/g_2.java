@@ -1,0 +1,10 @@
+// Stand-in for the two lookup lambdas of findViewTreeSavedStateRegistryOwner: a view's parent view, and the owner
+// kept in a view's tag.
+package f1;
+
+import android.view.View;
+
+public final class g_2 {
+    public static final f2.c_2 f = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final f2.c_2 g = view -> ((View) view).getTag() instanceof f ? ((View) view).getTag() : null;
+}

@@ -75,7 +75,7 @@ public abstract class ComposeUtils {
             long socket = source == plugged ? color : W.s_2.b(0.25F, color);
             r.n_2.a(androidx.compose.foundation.a_2.b(G2.c_2.F(androidx.compose.foundation.layout.c_2.d(P.l_2.a, 14),
                     v.e_2.a), socket, W.o_2.a), composer, 0);
-            A.l0_2.b(source.label.toUpperCase(), null, color, G2.k_2.S(9), null, null, x0.n_2.f, 0L, null, null, 0L, 0,
+            A.l0_2.b(source.label.toUpperCase(java.util.Locale.ROOT), null, color, G2.k_2.S(9), null, null, x0.n_2.f, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 130994);
             composer.p(true);
             composer.p(false);

@@ -69,11 +69,17 @@ public class DeckScreenTest {
     }
 
     @Test
-    public void aSkinChangeRecomposesWithTheNewSkin() {
+    public void aSkinPickedInTheMenuRecomposesTheDeckWithIt() {
+        screen();
+        // The sparkle key beside the case's menu opens it.
+        l0.UiNode menu = composition.root().findAll(node -> "DropdownMenu".equals(node.kind)).get(0);
+        menu.parent.children.get(0).click();
+        assertTrue(screen().contains("Skin: Classic  ✓"));
+        composition.root().findText("Skin: Cyberpunk").click();
         model.hingeState.setValue(ProximityState.CLOSED);
-        assertFalse(screen().contains("TAPE_2077"));
-        model.skinState.setValue("cyberpunk");
         String cyberpunk = screen();
         assertTrue(cyberpunk, cyberpunk.contains("\"BIONIC//\"") && cyberpunk.contains("\"TAPE_2077\""));
+        assertFalse(cyberpunk, cyberpunk.contains("Skin: "));
+        assertTrue("cyberpunk".equals(model.prefs.getString("skin", null)));
     }
 }

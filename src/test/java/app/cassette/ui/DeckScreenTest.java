@@ -1,10 +1,12 @@
 package app.cassette.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.playback.PlayerViewModel;
 import app.playback.ProximityState;
+import app.playback2.Source;
 
 import kotlin.jvm.functions.Function2;
 
@@ -81,5 +84,17 @@ public class DeckScreenTest {
         assertTrue(cyberpunk, cyberpunk.contains("\"BIONIC//\"") && cyberpunk.contains("\"TAPE_2077\""));
         assertFalse(cyberpunk, cyberpunk.contains("Skin: "));
         assertTrue("cyberpunk".equals(model.prefs.getString("skin", null)));
+    }
+
+    @Test
+    public void plugsIntoSpotifyAndTheCaseSaysWhatIsMissing() {
+        screen();
+        composition.root().findText("SPOTIFY").click();
+        String spotify = screen();
+        assertEquals(Source.SPOTIFY, model.getSource());
+        assertTrue(spotify, spotify.contains("0 Tapes · Spotify") && spotify.contains("Spotify verbinden"));
+        // Not signed in, so the jack opens Spotify's sign-in page.
+        Intent signIn = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("/authorize", signIn.getData().getPath());
     }
 }

@@ -778,8 +778,8 @@ public abstract class TapeDeckUi {
             app.playback2.Source currentSource = model.getSource();
             app.playback2.Source spotify = app.playback2.Source.SPOTIFY;
             app.playback2.Source ytMusic = app.playback2.Source.YTMUSIC;
-            m0_2 ytMusicSignedIn = model.ytMusicSignedIn;
-            m0_2 spotifyConnected = model.spotifyConnected;
+            m0_2 ytMusicSignedIn = model.isConnected;
+            m0_2 spotifyConnected = model.isLoggedIn;
             String message = currentSource == spotify && !((Boolean) spotifyConnected.getValue()).booleanValue()
                     ? "Der Kopfhörer steckt in SPOTIFY – aber Spotify ist noch nicht verbunden."
                     : needsNotificationAccess
@@ -828,7 +828,7 @@ public abstract class TapeDeckUi {
                 boolean modelChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.h(model));
                 Object cached = composer.G();
                 if (modelChanged || cached == emptyMarker) {
-                    cached = new app.playback.ControlAction(model, 6);
+                    cached = new app.playback.ControlAction(model, 16);
                     composer.a0(cached);
                 }
                 f2.a_2 onClick = (f2.a_2) cached;
@@ -1666,7 +1666,7 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setModifier, deckMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            app.playback2.Cassette inserted = model.getInsertedCassette();
+            app.playback2.Cassette inserted = model.getCurrentTrack();
             composer.Q(1274890761);
             Object cachedTransition = composer.G();
             a0_2 emptyMarker = D.m_2.a;
@@ -1687,7 +1687,7 @@ public abstract class TapeDeckUi {
             E1.a_2.a(inserted, null, transitionSpec, null, "deck", contentKey,
                     L.f.b(76713482, new DeckSlotContent(model, skin, deckState), composer), composer, 1794432, 10);
             composer.Q(1274914859);
-            if (model.getInsertedCassette() != null) {
+            if (model.getCurrentTrack() != null) {
                 PlayHint(model, skin, boxScope.a(base, P.b_2.k), composer, forwarded);
             }
             composer.p(false);

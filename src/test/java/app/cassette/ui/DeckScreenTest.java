@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.playback.PlayerViewModel;
 import app.playback.ProximityState;
 import app.playback2.Source;
+import app.sfx.SoundEffects;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +36,8 @@ public class DeckScreenTest {
     public void compose() {
         Application app = RuntimeEnvironment.getApplication();
         model = new PlayerViewModel(app);
+        // Tape sounds off: their tracks, built once per class loader, belong to the sound tests.
+        SoundEffects.enabled = false;
         composition = new D.r_2();
         Function2<Object, Object, Object> root = (composer, changed) -> {
             CassetteUi.cassetteTheme(model, (D.r_2) composer, 0);

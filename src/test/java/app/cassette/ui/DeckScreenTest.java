@@ -100,4 +100,12 @@ public class DeckScreenTest {
         Intent signIn = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("/authorize", signIn.getData().getPath());
     }
+
+    @Test
+    public void theDecksWindowOpensTheFullScreenTape() {
+        model.hingeState.setValue(ProximityState.CLOSED);
+        screen();
+        composition.root().findText("Klapp auf und leg eins ein.").click();
+        assertTrue(screen().contains("Tippen: zurück · Doppeltippen: Play/Pause"));
+    }
 }

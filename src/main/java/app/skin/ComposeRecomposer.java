@@ -1,12 +1,12 @@
 package app.skin;
 
 import app.playback.PlayerViewModel;
-import f2.Function2;
-import D.Composer;
+import kotlin.jvm.functions.Function2;
+import D.r_2;
 import i2.TapeDeckUi;
 import app.notice.ConnectionNoticeUi;
 import app.cassette.ui.CassetteUi;
-import S1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one composable again with the same owner. The composable is picked by
@@ -26,7 +26,7 @@ public final class ComposeRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0: {

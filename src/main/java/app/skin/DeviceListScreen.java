@@ -1,6 +1,7 @@
 package app.skin;
 
 import app.cassette.ui.CassetteUi;
+import app.notice.ConnectionNoticeUi;
 import app.playback.ControlAction;
 import app.playback.PlayerViewModel;
 import app.playback.ProximityState;
@@ -27,7 +28,7 @@ public final class DeviceListScreen implements f2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         D.a0_2 emptyMarker = D.m_2.a;
-        S1.m_2 unit = S1.m_2.a;
+        Object unit = S1.m_2.a;
         Object obj3 = this.subject;
         switch (this.kind) {
             case 0:
@@ -54,7 +55,7 @@ public final class DeviceListScreen implements f2.e_2 {
                     f2.a_2 clickHandler = (f2.a_2) object;
                     composer.p(z);
 
-                    A.Y_2.d(clickHandler, null, z, null, null, null, null, null, null, SkinLambdas.controlItemContent, composer, 805306368);
+                    A.Y_2.d(clickHandler, null, z, null, null, null, null, null, null, ToggleStyles.lightStyle, composer, 805306368);
                 }
                 return unit;
 
@@ -191,7 +192,7 @@ public final class DeviceListScreen implements f2.e_2 {
                     // The pending content and then the player are emitted after the animated
                     // content, each only while its flag is true.
                     if (((Boolean) playerViewModel2.isPending.getValue())) {
-                        E1.a_2.e(playerViewModel2, composer3, 0);
+                        ConnectionNoticeUi.show(playerViewModel2, composer3, 0);
                     }
                     composer3.p(false);
 

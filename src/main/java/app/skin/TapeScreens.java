@@ -145,7 +145,7 @@ public abstract class TapeScreens {
                 }
                 return;
             }
-            Skin palette = (Skin) composer.k(TapeColors.palette);
+            Skin palette = (Skin) composer.k(PaletteLocal.palette);
             P.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier2, 16, 0.0F, 2)
                     .f(androidx.compose.foundation.layout.c_2.a);
             float radius = 12;
@@ -180,9 +180,9 @@ public abstract class TapeScreens {
             A.l0_2.b(value, r.S_2.a(), palette.pillText, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131056);
             composer.Q(344014066);
-            // hasSensor must hold a non-null Boolean, because the cast unboxes it and a null
+            // canOpenSpotify must hold a non-null Boolean, because the cast unboxes it and a null
             // throws NullPointerException. The open link is added only when the value is true.
-            boolean booleanValue = (Boolean) playerViewModel.hasSensor.getValue();
+            boolean booleanValue = (Boolean) playerViewModel.canOpenSpotify.getValue();
             D.a0_2 empty = D.m_2.a;
             if (booleanValue) {
                 x0.A_2 linkWeight = x0.A_2.j;
@@ -246,10 +246,10 @@ public abstract class TapeScreens {
             if (changed2 || nextSlot == empty) {
                 // CoverLoadFlow is rebuilt only when url's field is 4 or the slot is empty. A url
                 // flagged 2 keeps the earlier loader.
-                nextSlot = new CoverLoadFlow(url, null);
+                nextSlot = new CoverLoadFlow(url);
                 composer.a0(nextSlot);
             }
-            f2.e_2 loadImage = (f2.e_2) nextSlot;
+            kotlin.jvm.functions.Function2 loadImage = (kotlin.jvm.functions.Function2) nextSlot;
             composer.p(false);
             int shiftedFlags = changed << 3;
             // Image state starts with the cached bitmap, if any.

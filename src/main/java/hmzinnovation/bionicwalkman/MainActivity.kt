@@ -7,6 +7,7 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Bundle
 import android.widget.FrameLayout
+import java.util.concurrent.Executor
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.c0_2
@@ -20,6 +21,7 @@ import app.playback2.SpotifyPlayer
 import app.skin.DeviceListScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -34,8 +36,9 @@ class MainActivity : Activity() {
     private val registry = b.k_2(this)
     /** The composed screen; its root() is the node tree the start command prints. */
     val composition = D.r_2()
-    private val scope = CoroutineScope(SupervisorJob() + kotlinx.coroutines.ExecutorsKt.from { runOnUiThread(it) })
+    private val scope = CoroutineScope(SupervisorJob() + Executor { runOnUiThread(it) }.asCoroutineDispatcher())
     private val sensorListener = ProximitySensorListener(this)
+    private lateinit var sensorManager: SensorManager
     private var hinge: Sensor? = null
 
     fun d(): (Any) -> PlayerViewModel = { PlayerViewModel(it as Application) }
@@ -53,7 +56,8 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         intentSenderLauncher = registry.register("intentSender", X0.A_2())
-        hinge = (MainActivityProvider(this, 0).invoke() as SensorManager).getDefaultSensor(Sensor.TYPE_HINGE_ANGLE)
+        sensorManager = MainActivityProvider(this, 0).invoke() as SensorManager
+        hinge = sensorManager.getDefaultSensor(Sensor.TYPE_HINGE_ANGLE)
         viewModel.hasSensor = hinge != null
         val view = FrameLayout(this)
         setContentView(view)
@@ -86,13 +90,13 @@ class MainActivity : Activity() {
 
     override fun onResume() {
         super.onResume()
-        hinge?.let { (getSystemService(SensorManager::class.java)).registerListener(sensorListener, it, SensorManager.SENSOR_DELAY_NORMAL) }
+        hinge?.let { sensorManager.registerListener(sensorListener, it, SensorManager.SENSOR_DELAY_NORMAL) }
         viewModel.bigPlay()
     }
 
     override fun onPause() {
         super.onPause()
-        getSystemService(SensorManager::class.java).unregisterListener(sensorListener)
+        sensorManager.unregisterListener(sensorListener)
     }
 
     /** The Google consent screen's answer: once consent is given, signing in again gets the token. */

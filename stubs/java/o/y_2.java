@@ -16,6 +16,7 @@ public final class y_2 implements f2.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
+        ((f0.z_2) scope).detector = this;
         return kotlin.Unit.INSTANCE;
     }
 }

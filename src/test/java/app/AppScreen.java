@@ -1,0 +1,110 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.playback.PlayerViewModel;
+
+import hmzinnovation.bionicwalkman.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import l0.UiNode;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Test helper: the started app, driven through the controls of its printed screen. */
+public final class AppScreen implements AutoCloseable {
+    public final ActivityController<MainActivity> app;
+
+    private AppScreen(ActivityController<MainActivity> app) {
+        this.app = app;
+    }
+
+    /** Starts MainActivity and lets it compose and load. */
+    public static AppScreen launch() {
+        return new AppScreen(Robolectric.buildActivity(MainActivity.class).setup()).settle();
+    }
+
+    public PlayerViewModel vm() {
+        return app.get().getViewModel();
+    }
+
+    public UiNode root() {
+        return app.get().getComposition().root();
+    }
+
+    public String text() {
+        return root().dump();
+    }
+
+    /** The first node whose text holds the given words. */
+    public UiNode find(String text) {
+        UiNode node = root().findText(text);
+        if (node == null) throw new AssertionError("no \"" + text + "\" on the screen:\n" + text());
+        return node;
+    }
+
+    /** Lets posted passes, effects and the replacement servers' answers run. */
+    public AppScreen settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return this;
+    }
+
+    public AppScreen click(String text) {
+        find(text).click();
+        return settle();
+    }
+
+    /**
+     * Runs the pointer-input block nearest the node with that text on a scope of the given size and returns the
+     * scope, which then holds the gesture detector with its handlers.
+     */
+    @SuppressWarnings("unchecked")
+    public f0.z_2 gestures(String text, int width, int height) {
+        for (UiNode n = find(text); n != null; n = n.parent) {
+            for (P.ElementStub e : P.o_2.elements(n.modifier)) {
+                if (!e.kind.equals("pointerInput")) continue;
+                f0.z_2 scope = new f0.z_2();
+                scope.z = ((long) width << 32) | (height & 0xFFFFFFFFL);
+                Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) e.args[e.args.length - 1];
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> block.invoke(scope, c));
+                } catch (InterruptedException ex) {
+                    throw new IllegalStateException(ex);
+                }
+                return scope;
+            }
+        }
+        throw new AssertionError("no gestures at \"" + text + "\":\n" + text());
+    }
+
+    /** A horizontal drag by dx pixels across a control 1080 px wide, through its recorded drag handlers. */
+    @SuppressWarnings("unchecked")
+    public AppScreen swipe(String text, float dx) {
+        o.y_2 drag = (o.y_2) gestures(text, 1080, 400).detector;
+        ((Function1<Object, Object>) drag.onDragStart).invoke(0L);
+        ((Function2<Object, Object, Object>) drag.onDrag).invoke(new gestures.ChangeScope(), dx);
+        settle();
+        ((Function0<Object>) drag.onDragEnd).invoke();
+        return settle();
+    }
+
+    @Override
+    public void close() {
+        app.pause().stop().destroy();
+    }
+}

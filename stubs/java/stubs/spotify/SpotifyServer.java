@@ -116,6 +116,11 @@ public final class SpotifyServer {
         premium = true;
     }
 
+    /** The name of the device the account plays on, or null while paused or idle. */
+    public synchronized String playingOn() {
+        return playing && active != null ? active.name : null;
+    }
+
     private static final class Fail extends RuntimeException {
         final int code;
         final String reason;

@@ -116,6 +116,8 @@ class MainActivity : Activity() {
     override fun onDestroy() {
         scope.cancel()
         composition.dispose()
+        // The view models end with the activity, unless it is only being recreated.
+        if (!isChangingConfigurations) u.value.clear()
         super.onDestroy()
     }
 

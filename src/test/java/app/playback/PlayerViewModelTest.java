@@ -1,14 +1,10 @@
 package app.playback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.AudioManager;
-import android.media.AudioTrack;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
@@ -22,8 +18,6 @@ import app.playback2.Cassette;
 import app.playback2.OutputDevice;
 import app.playback2.PlayerState;
 import app.playback2.Source;
-import app.sfx.SoundEffects;
-import app.sfx.TapeSoundsTest;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -40,14 +34,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import stubs.youtube.YoutubeServer;
 import stubs.spotify.SpotifyServer;
 
-/** The deck's jobs through ControlAction and the view model, with the demo player and the replacement servers. */
+/**
+ * The deck's jobs through ControlAction and the view model, with the demo player and the replacement servers. Play,
+ * skip, eject, volume, tape sounds and the fold: app.TransportJobsTest, from the screen.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TapeSoundsTest.RecordingAudioTrack.class)
 public class PlayerViewModelTest {
     SpotifyServer spotify;
     PlayerViewModel vm;
@@ -91,71 +86,6 @@ public class PlayerViewModelTest {
         vm.sourceState.setValue(Source.SPOTIFY);
     }
 
-    PlayerState demoPlayer() {
-        return (PlayerState) vm.playerFor(Source.DEMO);
-    }
-
-    @Test
-    public void playsAndStops() throws Exception {
-        vm.currentTrack.setValue(demo);
-        press(9);
-        assertTrue(vm.isPlaying() && SoundEffects.active);
-        until(() -> vm.nowPlaying() != null);
-        assertEquals("Seite A – Intro", vm.nowPlaying().title);
-        assertTrue(vm.nowPlaying().isPlaying);
-        press(9);
-        assertFalse(vm.isPlaying() || SoundEffects.active);
-        until(() -> demoPlayer().startedAt == null);
-    }
-
-    @Test
-    public void skipWindsAndReadsTheTrackHalfASecondLater() throws Exception {
-        vm.currentTrack.setValue(demo);
-        press(9);
-        until(() -> vm.nowPlaying() != null);
-        press(10);
-        assertTrue((Boolean) vm.isAnimating.getValue());
-        long pressed = System.currentTimeMillis();
-        until(() -> "Rauschen im Regen".equals(vm.nowPlaying().title));
-        assertTrue(System.currentTimeMillis() - pressed >= 500);
-        until(() -> !(Boolean) vm.isAnimating.getValue());
-        assertEquals(137f, vm.targetAngle, 0f);
-    }
-
-    @Test
-    public void ejectStopsAndEmptiesTheDeck() throws Exception {
-        vm.currentTrack.setValue(demo);
-        press(9);
-        until(() -> demoPlayer().startedAt != null);
-        press(6);
-        assertNull(vm.getCurrentTrack());
-        assertFalse(vm.isPlaying());
-        until(() -> demoPlayer().startedAt == null);
-    }
-
-    @Test
-    public void deckShowsThePhoneVolume() throws Exception {
-        vm.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0);
-        vm.currentTrack.setValue(demo);
-        press(9);
-        // as if the play command were more than 4 s ago
-        vm.lastCommandMillis = 0;
-        int percent = 600 / vm.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        until(() -> vm.volumePercent.getValue().equals(percent));
-    }
-
-    @Test
-    public void volumeGoesToTheSpotifyDevice() throws Exception {
-        signInSpotify();
-        vm.currentTrack.setValue(mixtape);
-        press(9);
-        until(() -> vm.nowPlaying() != null);
-        assertFalse(vm.isLocalSource());
-        vm.volumePercent.setValue(30);
-        vm.send(new SetVolumeCoroutine(vm, null));
-        until(() -> spotify.devices.get(0).volume == 30);
-    }
-
     @Test
     public void hotlineNeedsSpotifyThenListsDevicesAndTransfers() throws Exception {
         press(14);
@@ -171,39 +101,6 @@ public class PlayerViewModelTest {
         vm.setDialogVisible(false);
         vm.send(new SelectDeviceAction(vm, devices.get(1), null));
         until(() -> "Wohnzimmer".equals(vm.nowPlaying().deviceName));
-    }
-
-    @Test
-    public void tapeFxSwitchIsKeptAndTheHissFollows() throws Exception {
-        vm.currentTrack.setValue(demo);
-        press(9);
-        AudioTrack hiss = (AudioTrack) SoundEffects.loopTrack.getValue();
-        assertEquals(AudioTrack.PLAYSTATE_PLAYING, hiss.getPlayState());
-        press(15);
-        assertFalse(vm.prefs.getBoolean("tapeFx", true) || SoundEffects.enabled);
-        assertEquals(AudioTrack.PLAYSTATE_PAUSED, hiss.getPlayState());
-        press(15);
-        assertTrue(new PlayerViewModel(RuntimeEnvironment.getApplication()).prefs.getBoolean("tapeFx", false));
-        assertEquals(AudioTrack.PLAYSTATE_PLAYING, hiss.getPlayState());
-    }
-
-    @Test
-    public void closingTheFoldWithACassetteStartsIt() throws Exception {
-        vm.currentTrack.setValue(demo);
-        // Without a hinge sensor the play hint reports the fold closed.
-        press(5);
-        assertEquals(ProximityState.CLOSED, vm.hingeState.getValue());
-        assertTrue(vm.isPlaying());
-        press(13);
-        assertEquals(ProximityState.OPEN, vm.hingeState.getValue());
-        assertFalse(vm.isUnfolded);
-        vm.hasSensor = true;
-        press(9);
-        vm.onHingeStateChanged(ProximityState.OPEN);
-        assertTrue(vm.isUnfolded);
-        assertFalse(vm.isPlaying());
-        vm.onHingeStateChanged(ProximityState.CLOSED);
-        assertTrue(vm.isPlaying());
     }
 
     @Test

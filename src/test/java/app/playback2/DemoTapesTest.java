@@ -22,37 +22,6 @@ public class DemoTapesTest {
     }
 
     @Test
-    public void demoTapesLoadPlayPauseSkipAndReport() throws Exception {
-        assertEquals(4, PlayerState.cassettes.size());
-        PlayerState player = new PlayerState();
-        await(c -> player.load((Cassette) PlayerState.cassettes.get(3), c));
-        NowPlaying now = (NowPlaying) await(player::snapshot);
-        assertEquals("Seite A – Intro", now.title);
-        assertEquals("Bionic Band", now.artist);
-        assertTrue(now.isPlaying);
-        assertEquals(0f, now.progress, 0.01f);
-        assertEquals(Integer.valueOf(70), now.volume);
-
-        await(player::pause);
-        player.elapsedMs = 45_000;
-        now = (NowPlaying) await(player::snapshot);
-        assertFalse(now.isPlaying);
-        assertEquals(0.5f, now.progress, 0f);
-
-        await(player::previous);
-        now = (NowPlaying) await(player::snapshot);
-        assertEquals("Autoreverse", now.title);
-        assertEquals("Die Spulen", now.artist);
-        assertEquals(0f, now.progress, 0f);
-        await(player::next);
-        await(player::next);
-        await(player::start);
-        now = (NowPlaying) await(player::snapshot);
-        assertEquals("Rauschen im Regen", now.title);
-        assertTrue(now.isPlaying);
-    }
-
-    @Test
     public void trackEndMovesOnOneTrackAndPausingTwiceKeepsTime() throws Exception {
         PlayerState player = new PlayerState();
         player.elapsedMs = 200_000;

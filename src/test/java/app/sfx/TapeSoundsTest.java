@@ -16,6 +16,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TapeSoundsTest.RecordingAudioTrack.class)
@@ -24,7 +25,7 @@ public class TapeSoundsTest {
     @Implements(AudioTrack.class)
     public static class RecordingAudioTrack extends ShadowAudioTrack {
         int samples;
-        float volume = 1f;
+        public float volume = 1f;
 
         @Implementation
         protected int native_write_short(short[] data, int offset, int size, int format, boolean blocking) { return samples = size; }
@@ -33,40 +34,26 @@ public class TapeSoundsTest {
         protected void native_setVolume(float left, float right) { volume = left; }
     }
 
-    static RecordingAudioTrack shadow(Object track) { return Shadow.extract(track); }
+    public static RecordingAudioTrack shadow(Object track) { return Shadow.extract(track); }
 
+    /**
+     * Builds the cached tracks afresh, under this shadow: a track keeps the shadow it was built with, and the caches
+     * outlive a test class, so tracks an earlier class built (with another shadow) would not do.
+     */
+    public static void freshTracks() {
+        ReflectionHelpers.setField(SoundEffects.trackCache, "_value", new SoundFactory(0).create());
+        ReflectionHelpers.setField(SoundEffects.loopTrack, "_value", new SoundFactory(1).create());
+    }
+
+    // Playing them, the hiss following the switch and the keys falling silent: TransportJobsTest, from the screen.
     @Test
-    public void effectsAreSynthesisedAndPlayOnlyWhileEnabled() {
-        Map tracks = (Map) SoundEffects.trackCache.getValue();
+    public void effectsAndTheHissAreSynthesisedWithTheirLengths() {
+        Map tracks = (Map) new SoundFactory(0).create();
         assertEquals(Arrays.asList(SoundEffect.values()), new ArrayList<>(tracks.keySet()));
         float[] seconds = {0.09f, 0.06f, 0.35f, 0.45f, 0.8f, 0.28f, 0.32f};
         for (SoundEffect effect : SoundEffect.values()) {
             assertEquals(effect.name(), (int) (44100 * seconds[effect.ordinal()]), shadow(tracks.get(effect)).samples);
         }
-        AudioTrack press = (AudioTrack) tracks.get(SoundEffect.PRESS);
-        SoundEffects.enabled = false;
-        SoundEffects.playEffect(SoundEffect.PRESS);
-        assertEquals(AudioTrack.PLAYSTATE_STOPPED, press.getPlayState());
-        SoundEffects.enabled = true;
-        SoundEffects.playEffect(SoundEffect.PRESS);
-        assertEquals(AudioTrack.PLAYSTATE_PLAYING, press.getPlayState());
-    }
-
-    @Test
-    public void hissLoopsOnlyWhileActiveAndEnabled() {
-        AudioTrack hiss = (AudioTrack) SoundEffects.loopTrack.getValue();
-        assertEquals(88200, shadow(hiss).samples);
-        SoundEffects.active = true;
-        SoundEffects.enabled = false;
-        SoundEffects.updateVolume();
-        assertEquals(AudioTrack.PLAYSTATE_PAUSED, hiss.getPlayState());
-        assertEquals(0f, shadow(hiss).volume, 0f);
-        SoundEffects.enabled = true;
-        SoundEffects.updateVolume();
-        assertEquals(AudioTrack.PLAYSTATE_PLAYING, hiss.getPlayState());
-        assertEquals(0.05f, shadow(hiss).volume, 0f);
-        SoundEffects.active = false;
-        SoundEffects.updateVolume();
-        assertEquals(AudioTrack.PLAYSTATE_PAUSED, hiss.getPlayState());
+        assertEquals(88200, shadow(new SoundFactory(1).create()).samples);
     }
 }

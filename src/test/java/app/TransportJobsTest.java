@@ -1,0 +1,199 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.media.AudioManager;
+import android.media.AudioTrack;
+import android.net.Uri;
+
+import app.sfx.SoundEffect;
+import app.sfx.SoundEffects;
+import app.sfx.TapeSoundsTest;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import stubs.spotify.SpotifyServer;
+
+/** Play, pause, record, skip, eject, the volume slider, the tape sounds and the fold, from the started app's screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TapeSoundsTest.RecordingAudioTrack.class)
+public class TransportJobsTest {
+    @Before
+    public void freshSounds() {
+        TapeSoundsTest.freshTracks();
+    }
+
+    static AudioTrack hiss() {
+        return (AudioTrack) SoundEffects.loopTrack.getValue();
+    }
+
+    /** Settles until the condition holds, at most about 6 s. */
+    static void until(AppScreen screen, BooleanSupplier condition) {
+        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) screen.settle();
+        assertTrue(screen.text(), condition.getAsBoolean());
+    }
+
+    static String await(AppScreen screen, String text) {
+        until(screen, () -> screen.text().contains(text));
+        return screen.text();
+    }
+
+    /** The app signed in through the replacement's authorize page and its redirect, plugged into SPOTIFY. */
+    static AppScreen signedIn(SpotifyServer spotify) throws Exception {
+        spotify.register();
+        spotify.givePremium();
+        AppScreen screen = AppScreen.launch();
+        HttpURLConnection page = (HttpURLConnection) new URL(screen.vm().spotifyPlayer.authUri().toString()).openConnection();
+        page.setInstanceFollowRedirects(false);
+        screen.app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
+        await(screen.settle().click("SPOTIFY"), "Mixtape 87");
+        return screen;
+    }
+
+    @Test
+    public void demoTapePlaysPausesRecordsWindsAndEjects() throws Exception {
+        try (AppScreen s = AppScreen.launch()) {
+            s.swipe("Sommer-Mix", 600);
+            // Without a hinge sensor the hint reports the fold closed, which starts the tape.
+            String closed = await(s.click("Tippe hier"), "Seite A – Intro");
+            assertTrue(closed, closed.contains("\"PAUSE\"") && closed.contains("Bionic Band"));
+            assertEquals(AudioTrack.PLAYSTATE_PLAYING, hiss().getPlayState());
+            assertTrue(s.press("PAUSE").text().contains("\"PLAY\""));
+            assertEquals(AudioTrack.PLAYSTATE_PAUSED, hiss().getPlayState());
+            assertTrue(s.press("REC").text().contains("\"PAUSE\""));
+            // Back from the first track winds to the last; the title is read 500 ms after the key.
+            long pressed = System.currentTimeMillis();
+            s.press("REW");
+            assertTrue((Boolean) s.vm().isAnimating.getValue());
+            await(s, "Autoreverse");
+            assertTrue(System.currentTimeMillis() - pressed >= 500);
+            until(s, () -> !(Boolean) s.vm().isAnimating.getValue());
+            assertEquals(137f, s.vm().targetAngle, 0f);
+            await(s.press("FF"), "Seite A – Intro");
+            assertTrue(s.press("EJECT").text().contains("Kein Tape"));
+            assertFalse(s.vm().isPlaying());
+            assertTrue(s.press("KOFFER").text().contains("KASSETTENKOFFER"));
+        }
+    }
+
+    @Test
+    public void spotifyCassettePlaysWindsTakesTheVolumeOnReleaseAndEjects() throws Exception {
+        SpotifyServer spotify = SpotifyServer.start();
+        try (AppScreen s = signedIn(spotify)) {
+            s.swipe("Mixtape 87", 600);
+            await(s.click("Tippe hier"), "Neon Nights");
+            String phone = spotify.devices.get(0).name;
+            assertEquals(phone, spotify.playingOn());
+            await(s.press("FF"), "Walkman Blues");
+            assertTrue(s.slideVolume(-36).text().contains("VOL 80"));
+            until(s, () -> spotify.devices.get(0).volume == 80);
+            until(s.press("PAUSE"), () -> spotify.playingOn() == null);
+            until(s.press("PLAY"), () -> phone.equals(spotify.playingOn()));
+            assertTrue(s.press("EJECT").text().contains("Kein Tape"));
+            until(s, () -> spotify.playingOn() == null);
+        } finally {
+            spotify.stop();
+        }
+    }
+
+    @Test
+    public void spotifyWithoutADeviceOrVolumeControlSaysSo() throws Exception {
+        SpotifyServer spotify = SpotifyServer.start();
+        List<SpotifyServer.Device> devices = new ArrayList<>(spotify.devices);
+        spotify.devices.clear();
+        try (AppScreen s = signedIn(spotify)) {
+            s.swipe("Mixtape 87", 600);
+            String none = await(s.click("Tippe hier"), "Kein aktives Spotify-Gerät");
+            assertTrue(none, none.contains("\"PLAY\""));
+            // Only the TV is on; it plays, but its volume is its own.
+            spotify.devices.add(devices.get(2));
+            await(s.press("PLAY"), "Neon Nights");
+            assertEquals("Fernseher", spotify.playingOn());
+            await(s.slideVolume(-36), "lässt die Lautstärke nicht fernsteuern");
+            assertEquals(50, devices.get(2).volume);
+        } finally {
+            spotify.stop();
+        }
+    }
+
+    @Test
+    public void sliderSetsThePhoneVolumeAndTheDeckFollowsThePhone() throws Exception {
+        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        try (AppScreen s = AppScreen.launch()) {
+            s.swipe("Sommer-Mix", 600);
+            s.click("Tippe hier");
+            assertTrue(s.slideVolume(-36).text().contains("VOL 80"));
+            assertEquals(12, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+            // The phone's own keys: the sync loop shows it, once the last command is 4 s old.
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0);
+            s.vm().lastCommandMillis = 0;
+            await(s, "VOL 40");
+        }
+    }
+
+    @Test
+    public void tapeFxSwitchSilencesKeysAndHissAndIsKept() throws Exception {
+        Map<?, ?> effects = (Map<?, ?>) SoundEffects.trackCache.getValue();
+        AudioTrack release = (AudioTrack) effects.get(SoundEffect.RELEASE);
+        try (AppScreen s = AppScreen.launch()) {
+            s.swipe("Sommer-Mix", 600);
+            s.click("Tippe hier");
+            release.stop();
+            assertTrue(s.click("TAPE FX · AN").text().contains("TAPE FX · AUS"));
+            assertFalse(s.vm().prefs.getBoolean("tapeFx", true));
+            assertEquals(AudioTrack.PLAYSTATE_PAUSED, hiss().getPlayState());
+            s.press("FF");
+            assertEquals(AudioTrack.PLAYSTATE_STOPPED, release.getPlayState());
+            assertTrue(s.click("TAPE FX · AUS").text().contains("TAPE FX · AN"));
+            assertEquals(AudioTrack.PLAYSTATE_PLAYING, hiss().getPlayState());
+            assertEquals(0.05f, TapeSoundsTest.shadow(hiss()).volume, 0f);
+            s.press("FF");
+            assertEquals(AudioTrack.PLAYSTATE_PLAYING, release.getPlayState());
+        }
+    }
+
+    @Test
+    public void hingeSensorOpensAndClosesTheDeckAndClosingPlays() throws Exception {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Sensor hinge = ShadowSensor.newInstance(Sensor.TYPE_HINGE_ANGLE);
+        shadowOf(sensors).addSensor(hinge);
+        try (AppScreen s = AppScreen.launch()) {
+            // Before the first reading the narrow window says closed.
+            assertTrue(s.text().contains("Klapp auf und leg eins ein."));
+            assertFalse(s.text().contains("KOFFER"));
+            angle(s, sensors, hinge, 90).swipe("Sommer-Mix", 600);
+            assertTrue(s.text().contains("Klapp das Fold zu, um die Musik zu starten."));
+            assertTrue(angle(s, sensors, hinge, 50).text().contains("KASSETTENKOFFER"));
+            await(angle(s, sensors, hinge, 20), "Seite A – Intro");
+            assertTrue(s.vm().isPlaying());
+            assertTrue(angle(s, sensors, hinge, 50).text().contains("\"PAUSE\""));
+            assertTrue(angle(s, sensors, hinge, 80).text().contains("KASSETTENKOFFER"));
+        }
+    }
+
+    static AppScreen angle(AppScreen s, SensorManager sensors, Sensor hinge, float degrees) {
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(hinge).setValues(new float[] {degrees}).build());
+        return s.settle();
+    }
+}

@@ -91,7 +91,8 @@ public class TransportJobsTest {
             assertEquals(137f, s.vm().targetAngle, 0f);
             await(s.press("FF"), "Seite A – Intro");
             assertTrue(s.press("EJECT").text().contains("Kein Tape"));
-            assertFalse(s.vm().isPlaying());
+            // An empty deck does not play.
+            assertTrue(s.press("PLAY").text().contains("\"PLAY\""));
             assertTrue(s.press("KOFFER").text().contains("KASSETTENKOFFER"));
         }
     }
@@ -158,7 +159,6 @@ public class TransportJobsTest {
         try (AppScreen s = AppScreen.launch()) {
             s.swipe("Sommer-Mix", 600);
             s.click("Tippe hier");
-            release.stop();
             assertTrue(s.click("TAPE FX · AN").text().contains("TAPE FX · AUS"));
             assertFalse(s.vm().prefs.getBoolean("tapeFx", true));
             assertEquals(AudioTrack.PLAYSTATE_PAUSED, hiss().getPlayState());
@@ -188,6 +188,14 @@ public class TransportJobsTest {
             assertTrue(s.vm().isPlaying());
             assertTrue(angle(s, sensors, hinge, 50).text().contains("\"PAUSE\""));
             assertTrue(angle(s, sensors, hinge, 80).text().contains("KASSETTENKOFFER"));
+            s.click("Pause");
+            assertFalse(s.vm().isPlaying());
+            assertTrue(s.text().contains("Klapp das Fold zu"));
+        }
+        // A wide window opens the deck until the sensor speaks.
+        RuntimeEnvironment.setQualifiers("w700dp");
+        try (AppScreen s = AppScreen.launch()) {
+            assertTrue(s.text().contains("KASSETTENKOFFER"));
         }
     }
 

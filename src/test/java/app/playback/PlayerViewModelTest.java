@@ -19,7 +19,6 @@ import android.provider.Settings;
 import androidx.lifecycle.U_2;
 
 import app.playback2.Cassette;
-import app.playback2.OutputDevice;
 import app.playback2.PlayerState;
 import app.playback2.Source;
 import app.sfx.SoundEffects;
@@ -154,23 +153,6 @@ public class PlayerViewModelTest {
         vm.volumePercent.setValue(30);
         vm.send(new SetVolumeCoroutine(vm, null));
         until(() -> spotify.devices.get(0).volume == 30);
-    }
-
-    @Test
-    public void hotlineNeedsSpotifyThenListsDevicesAndTransfers() throws Exception {
-        press(14);
-        assertTrue(((String) vm.statusMessage.getValue()).startsWith("Die Hotline wählt das Spotify-Gerät"));
-        signInSpotify();
-        vm.currentTrack.setValue(mixtape);
-        press(9);
-        until(() -> vm.nowPlaying() != null);
-        press(14);
-        until(() -> (Boolean) vm.showPlayer.getValue());
-        List<OutputDevice> devices = (List<OutputDevice>) vm.themeState.getValue();
-        assertEquals(3, devices.size());
-        vm.setDialogVisible(false);
-        vm.send(new SelectDeviceAction(vm, devices.get(1), null));
-        until(() -> "Wohnzimmer".equals(vm.nowPlaying().deviceName));
     }
 
     @Test

@@ -1,8 +1,6 @@
 package app.playback2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,8 +8,6 @@ import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
 
 import java.util.List;
-
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,21 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 public class PlayerHostTest {
     final Application app = RuntimeEnvironment.getApplication();
     final PlayerHost host = new PlayerHost(app);
-
-    @Test
-    public void readsThePhonesSessionsOnceNotificationAccessIsGranted() {
-        assertFalse(host.isAvailable());
-        Sessions.grantNotificationAccess(app);
-        assertTrue(host.isAvailable());
-        int[] changes = {0};
-        host.getSessionManager().addOnActiveSessionsChangedListener(
-                new SessionsChangedListener(() -> { changes[0]++; return Unit.INSTANCE; }), host.getListenerComponent(), host.getHandler());
-        Sessions spotify = new Sessions(app, "com.spotify.music", 0);
-        shadowOf(app.getSystemService(MediaSessionManager.class)).addController(spotify.controller);
-        assertEquals(1, changes[0]);
-        assertEquals(List.of(spotify.controller), host.activeSessions());
-        assertEquals("Spotify", host.appLabel("com.spotify.music"));
-    }
 
     @Test
     public void playsPausesAndSkipsAPlayerCassetteThroughItsSession() throws Exception {

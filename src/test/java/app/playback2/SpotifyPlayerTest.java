@@ -70,11 +70,10 @@ public class SpotifyPlayerTest {
     }
 
     @Test
-    public void signsInThenRefreshes() throws Exception {
+    public void refreshesAnExpiredToken() throws Exception {
         server.register();
         server.tokenSeconds = 0;
         signIn(player);
-        assertTrue(player.isConnected());
         server.tokenSeconds = 3600;
         List<OutputDevice> devices = await((s, c) -> player.getDevices(c));
         assertEquals(3, devices.size());

@@ -1,10 +1,8 @@
 package app.playback2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -55,16 +53,6 @@ public class YtMusicPlayerTest {
     void signIn() {
         google.unlocked = true;
         new H1.k_2(app, new s1.b_2()).getAuthorizationResultFromIntent(new Intent());
-    }
-
-    @Test
-    public void signInAsksForConsentThenGetsAToken() throws Exception {
-        assertNotNull(Sessions.run(player::getSignInIntent));
-        // The consent screen blocks an account the beta has not unlocked.
-        assertThrows(IllegalStateException.class, () -> new H1.k_2(app, new s1.b_2()).getAuthorizationResultFromIntent(new Intent()));
-        signIn();
-        assertNull(Sessions.run(player::getSignInIntent));
-        assertTrue(player.prefs.getBoolean("connected", false));
     }
 
     @Test

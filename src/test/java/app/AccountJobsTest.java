@@ -15,6 +15,8 @@ import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.provider.Settings;
 
+import app.sfx.TapeSoundsTest;
+
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -26,12 +28,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubs.spotify.SpotifyServer;
 import stubs.youtube.YoutubeServer;
 
-/** The account jobs from the started app's screen: the Hotline, Spotify and Google sign-in, notification access. */
+/**
+ * The account jobs from the started app's screen: the Hotline, Spotify and Google sign-in, notification access. The
+ * tape sounds' tracks outlive the test, so they are made with the recording shadow that the sound tests read.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = TapeSoundsTest.RecordingAudioTrack.class)
 public class AccountJobsTest {
     final Application app = RuntimeEnvironment.getApplication();
     SpotifyServer spotify;

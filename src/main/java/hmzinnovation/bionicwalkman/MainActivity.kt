@@ -10,6 +10,8 @@ import android.widget.FrameLayout
 import java.util.concurrent.Executor
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.U_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.c0_2
 import androidx.window.layout.WindowInfoTracker
 import app.playback.LaunchHandler
@@ -116,6 +118,11 @@ class MainActivity : Activity() {
     override fun onDestroy() {
         scope.cancel()
         composition.dispose()
+        // Leaving for good, not for a configuration change, ends the view models' work, as the store does.
+        if (!isChangingConfigurations) {
+            u.value.a.values.forEach { U_2.i(it as ViewModel).cancel() }
+            u.value.a.clear()
+        }
         super.onDestroy()
     }
 

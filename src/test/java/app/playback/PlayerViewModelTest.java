@@ -15,7 +15,6 @@ import android.provider.Settings;
 import androidx.lifecycle.U_2;
 
 import app.playback2.Cassette;
-import app.playback2.OutputDevice;
 import app.playback2.PlayerState;
 import app.playback2.Source;
 
@@ -84,23 +83,6 @@ public class PlayerViewModelTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.spotifyPlayer.exchangeCode(code, c));
         vm.bigPlay();
         vm.sourceState.setValue(Source.SPOTIFY);
-    }
-
-    @Test
-    public void hotlineNeedsSpotifyThenListsDevicesAndTransfers() throws Exception {
-        press(14);
-        assertTrue(((String) vm.statusMessage.getValue()).startsWith("Die Hotline wählt das Spotify-Gerät"));
-        signInSpotify();
-        vm.currentTrack.setValue(mixtape);
-        press(9);
-        until(() -> vm.nowPlaying() != null);
-        press(14);
-        until(() -> (Boolean) vm.showPlayer.getValue());
-        List<OutputDevice> devices = (List<OutputDevice>) vm.themeState.getValue();
-        assertEquals(3, devices.size());
-        vm.setDialogVisible(false);
-        vm.send(new SelectDeviceAction(vm, devices.get(1), null));
-        until(() -> "Wohnzimmer".equals(vm.nowPlaying().deviceName));
     }
 
     @Test

@@ -68,11 +68,27 @@ public final class UiNode {
     }
 
     /** Invokes this node's click handler (onClick, else a clickable modifier element), else the nearest ancestor's. */
+    private static Object handler(UiNode n) {
+        Object handler = n.onClick;
+        for (P.ElementStub e : P.o_2.elements(n.modifier)) {
+            if (handler == null && e.kind.equals("clickable")) handler = e.args[e.args.length - 1];
+        }
+        return handler;
+    }
+
     public void click() {
         for (UiNode n = this; n != null; n = n.parent) {
-            Object handler = n.onClick;
-            for (P.ElementStub e : P.o_2.elements(n.modifier)) {
-                if (handler == null && e.kind.equals("clickable")) handler = e.args[e.args.length - 1];
+            Object handler = handler(n);
+            if (handler == null && n != this) {
+                // A label beside its key: the one clickable child of the group the label sits in.
+                int found = 0;
+                for (UiNode child : n.children) {
+                    if (handler(child) != null) {
+                        handler = handler(child);
+                        found++;
+                    }
+                }
+                if (found != 1) handler = null;
             }
             if (handler != null) {
                 ((kotlin.jvm.functions.Function0<?>) handler).invoke();

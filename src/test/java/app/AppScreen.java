@@ -114,7 +114,8 @@ public final class AppScreen implements AutoCloseable {
         UiNode slider = find("VOL ").parent.children.get(0);
         f0.z_2 scope = new f0.z_2();
         scope.z = 120;
-        P.ElementStub input = P.o_2.elements(slider.modifier).stream().filter(e -> e.kind.equals("pointerInput")).findFirst().get();
+        P.ElementStub input = P.o_2.elements(slider.modifier).stream()
+                .filter(e -> e.kind.equals("pointerInput")).findFirst().get();
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (s, c) -> ((Function2<Object, Object, Object>) input.args[input.args.length - 1]).invoke(scope, c));
@@ -125,12 +126,6 @@ public final class AppScreen implements AutoCloseable {
         ((Function1<Object, Object>) drag.onDragStart).invoke(new V.c_2(0L));
         ((Function2<Object, Object, Object>) drag.onDrag).invoke(new gestures.ChangeScope(), dy);
         ((Function0<Object>) drag.onDragEnd).invoke();
-        return settle();
-    }
-
-    /** Presses the key labelled exactly so: its cap stands above the label. */
-    public AppScreen press(String label) {
-        root().findAll(n -> label.equals(n.text)).get(0).parent.children.get(0).click();
         return settle();
     }
 }

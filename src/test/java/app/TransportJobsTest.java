@@ -63,7 +63,8 @@ public class TransportJobsTest {
         spotify.register();
         spotify.givePremium();
         AppScreen screen = AppScreen.launch();
-        HttpURLConnection page = (HttpURLConnection) new URL(screen.vm().spotifyPlayer.authUri().toString()).openConnection();
+        URL authorize = new URL(screen.vm().spotifyPlayer.authUri().toString());
+        HttpURLConnection page = (HttpURLConnection) authorize.openConnection();
         page.setInstanceFollowRedirects(false);
         screen.app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
         await(screen.settle().click("SPOTIFY"), "Mixtape 87");
@@ -78,22 +79,22 @@ public class TransportJobsTest {
             String closed = await(s.click("Tippe hier"), "Seite A – Intro");
             assertTrue(closed, closed.contains("\"PAUSE\"") && closed.contains("Bionic Band"));
             assertEquals(AudioTrack.PLAYSTATE_PLAYING, hiss().getPlayState());
-            assertTrue(s.press("PAUSE").text().contains("\"PLAY\""));
+            assertTrue(s.click("PAUSE").text().contains("\"PLAY\""));
             assertEquals(AudioTrack.PLAYSTATE_PAUSED, hiss().getPlayState());
-            assertTrue(s.press("REC").text().contains("\"PAUSE\""));
+            assertTrue(s.click("REC").text().contains("\"PAUSE\""));
             // Back from the first track winds to the last; the title is read 500 ms after the key.
             long pressed = System.currentTimeMillis();
-            s.press("REW");
+            s.click("REW");
             assertTrue((Boolean) s.vm().isAnimating.getValue());
             await(s, "Autoreverse");
             assertTrue(System.currentTimeMillis() - pressed >= 500);
             until(s, () -> !(Boolean) s.vm().isAnimating.getValue());
             assertEquals(137f, s.vm().targetAngle, 0f);
-            await(s.press("FF"), "Seite A – Intro");
-            assertTrue(s.press("EJECT").text().contains("Kein Tape"));
+            await(s.click("FF"), "Seite A – Intro");
+            assertTrue(s.click("EJECT").text().contains("Kein Tape"));
             // An empty deck does not play.
-            assertTrue(s.press("PLAY").text().contains("\"PLAY\""));
-            assertTrue(s.press("KOFFER").text().contains("KASSETTENKOFFER"));
+            assertTrue(s.click("PLAY").text().contains("\"PLAY\""));
+            assertTrue(s.click("KOFFER").text().contains("KASSETTENKOFFER"));
         }
     }
 
@@ -105,12 +106,12 @@ public class TransportJobsTest {
             await(s.click("Tippe hier"), "Neon Nights");
             String phone = spotify.devices.get(0).name;
             assertEquals(phone, spotify.playingOn());
-            await(s.press("FF"), "Walkman Blues");
+            await(s.click("FF"), "Walkman Blues");
             assertTrue(s.slideVolume(-36).text().contains("VOL 80"));
             until(s, () -> spotify.devices.get(0).volume == 80);
-            until(s.press("PAUSE"), () -> spotify.playingOn() == null);
-            until(s.press("PLAY"), () -> phone.equals(spotify.playingOn()));
-            assertTrue(s.press("EJECT").text().contains("Kein Tape"));
+            until(s.click("PAUSE"), () -> spotify.playingOn() == null);
+            until(s.click("PLAY"), () -> phone.equals(spotify.playingOn()));
+            assertTrue(s.click("EJECT").text().contains("Kein Tape"));
             until(s, () -> spotify.playingOn() == null);
         } finally {
             spotify.stop();
@@ -128,7 +129,7 @@ public class TransportJobsTest {
             assertTrue(none, none.contains("\"PLAY\""));
             // Only the TV is on; it plays, but its volume is its own.
             spotify.devices.add(devices.get(2));
-            await(s.press("PLAY"), "Neon Nights");
+            await(s.click("PLAY"), "Neon Nights");
             assertEquals("Fernseher", spotify.playingOn());
             await(s.slideVolume(-36), "lässt die Lautstärke nicht fernsteuern");
             assertEquals(50, devices.get(2).volume);
@@ -162,12 +163,12 @@ public class TransportJobsTest {
             assertTrue(s.click("TAPE FX · AN").text().contains("TAPE FX · AUS"));
             assertFalse(s.vm().prefs.getBoolean("tapeFx", true));
             assertEquals(AudioTrack.PLAYSTATE_PAUSED, hiss().getPlayState());
-            s.press("FF");
+            s.click("FF");
             assertEquals(AudioTrack.PLAYSTATE_STOPPED, release.getPlayState());
             assertTrue(s.click("TAPE FX · AUS").text().contains("TAPE FX · AN"));
             assertEquals(AudioTrack.PLAYSTATE_PLAYING, hiss().getPlayState());
             assertEquals(0.05f, TapeSoundsTest.shadow(hiss()).volume, 0f);
-            s.press("FF");
+            s.click("FF");
             assertEquals(AudioTrack.PLAYSTATE_PLAYING, release.getPlayState());
         }
     }

@@ -50,7 +50,7 @@ public class a_2 {
 
     /** LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondBoundsItemCount,
      * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): every item of every
-     * interval is composed (no viewport), each in a group keyed by its item key. */
+     * interval is composed, each in a group keyed by its item key; the state then lays them out. */
     public static void h(P.o_2 modifier, s.v_2 state, r.L_2 contentPadding, boolean reverseLayout, o.L_2 flingBehavior,
             boolean userScrollEnabled, int beyondBoundsItemCount, P.c_2 horizontalAlignment, r.g_2 verticalArrangement,
             Object verticalAlignment, Object horizontalArrangement, f2.c_2 content, D.r_2 c, int changed, int changed1) {
@@ -58,6 +58,7 @@ public class a_2 {
         s.f scope = new s.f();
         content.h(scope);
         F.d_2 intervals = scope.a.f;
+        state.layOut(scope.a.e);
         while (intervals.l()) {
             t.h_2 interval = (t.h_2) intervals.n(0);
             A0.n_2 items = (A0.n_2) interval.c;

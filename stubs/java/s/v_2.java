@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: a settable layout info; scrolling does nothing.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: a layout info with the item scrolled to in the middle.
 package s;
 
 public final class v_2 {
@@ -12,9 +12,23 @@ public final class v_2 {
         return f.info;
     }
 
-    /** scroll(priority, block): nothing is laid out, so there is nothing to scroll. */
+    /** The item scrolled to; a new one recomposes, as a scroll re-lays the list out. */
+    private final D.m0_2 middle = new D.m0_2(0);
+
+    /** scroll(priority, block): jumps to the block's item. */
     public Object a(n.W_2 priority, t.k_2 block) {
+        middle.setValue(block.index);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Stand-in only: lays count items out 100 px apart, the item scrolled to filling the 100 px viewport. */
+    public void layOut(int count) {
+        n_2 info = new n_2();
+        info.l = 100;
+        for (int i = 0; i < count; i++) {
+            info.j.add(new o_2(i, (i - (Integer) middle.getValue()) * 100, 100));
+        }
+        f.info = info;
     }
 
     public static final class LayoutInfoState {

@@ -107,4 +107,11 @@ public final class AppScreen implements AutoCloseable {
     public void close() {
         app.pause().stop().destroy();
     }
+
+    /** Calls a tap handler recorded nearest that text (pick: onTap, onDoubleTap or onLongPress of o.R0_2). */
+    @SuppressWarnings("unchecked")
+    public AppScreen tap(String text, java.util.function.Function<o.R0_2, Object> pick) {
+        ((Function1<Object, Object>) pick.apply((o.R0_2) gestures(text, 1080, 1920).detector)).invoke(new V.Offset(0L));
+        return settle();
+    }
 }

@@ -41,9 +41,11 @@ public final class YoutubeServer {
         base = origin + "/youtube/v3";
     }
 
+    /** Starts it and sets youtube.api.base to it. */
     public static YoutubeServer start() throws IOException {
         current = new YoutubeServer();
         current.http.start();
+        System.setProperty("youtube.api.base", current.base);
         return current;
     }
 

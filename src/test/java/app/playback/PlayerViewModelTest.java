@@ -42,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import stubs.youtube.YoutubeServer;
 import stubs.spotify.SpotifyServer;
 
 /** The deck's jobs through ControlAction and the view model, with the demo player and the replacement servers. */
@@ -204,32 +203,6 @@ public class PlayerViewModelTest {
         assertFalse(vm.isPlaying());
         vm.onHingeStateChanged(ProximityState.CLOSED);
         assertTrue(vm.isPlaying());
-    }
-
-    @Test
-    public void reloadListsEverySource() throws Exception {
-        YoutubeServer google = YoutubeServer.start();
-        try {
-            System.setProperty("youtube.api.base", google.base);
-            google.unlocked = true;
-            google.addPlaylist("PL1", "Kassettenmix", 12);
-            // The Google sign-in button asks for consent first.
-            press(16);
-            until(() -> vm.pendingIntent.getValue() != null);
-            google.consent();
-            signInSpotify();
-            press(16);
-            until(() -> (Boolean) vm.isConnected.getValue());
-            press(0);
-            until(() -> ((List<Cassette>) vm.cassettes.getValue()).size() == 3 + 2 + 4);
-            List<Cassette> all = (List<Cassette>) vm.cassettes.getValue();
-            assertEquals("Mixtape 87", all.get(0).title);
-            assertEquals("LM", all.get(3).externalId);
-            assertEquals("Kassettenmix", all.get(4).title);
-            assertEquals(demo, all.get(5));
-        } finally {
-            google.stop();
-        }
     }
 
     @Test

@@ -22,6 +22,7 @@ import android.view.WindowInsetsController;
 
 import app.playback.ProximityState;
 import app.playback2.MediaListenerService;
+import app.sfx.TapeSoundsTest;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -34,12 +35,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubs.spotify.SpotifyServer;
 import stubs.youtube.YoutubeServer;
 
 /** The deck's jobs from the started app's screen: skins, jacks, the case, inserting, the fullscreen tape, the pill. */
+// The tape sounds' tracks are built once per sandbox, so they get the sound tests' shadow here too.
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = TapeSoundsTest.RecordingAudioTrack.class)
 public class DeckJobsTest {
     final Application app = RuntimeEnvironment.getApplication();
     SpotifyServer spotify;

@@ -114,4 +114,10 @@ public final class AppScreen implements AutoCloseable {
         ((Function1<Object, Object>) pick.apply((o.R0_2) gestures(text, 1080, 1920).detector)).invoke(new V.Offset(0L));
         return settle();
     }
+
+    /** Settles until the printed screen holds the text (replacement servers may answer late), at most about 6 s. */
+    public AppScreen await(String text) {
+        for (int i = 0; i < 20 && !text().contains(text); i++) settle();
+        return this;
+    }
 }

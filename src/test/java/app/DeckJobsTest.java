@@ -142,16 +142,16 @@ public class DeckJobsTest {
                     new ComponentName(app, MediaListenerService.class).flattenToString());
             try (AppScreen screen = AppScreen.launch()) {
                 signInSpotify(screen);
-                screen.find("3 Tapes · Spotify");
-                screen.find("Sommer");
+                screen.await("3 Tapes · Spotify").find("Sommer");
                 UiNode footer = screen.find("Hülle nach rechts wischen").parent;
                 assertEquals("Mixtape 87", footer.children.get(0).text);
                 // A click scrolls a cassette to the middle, and the footer names it.
                 screen.click("Night Drive");
                 assertEquals("Night Drive", footer.children.get(0).text);
                 assertEquals("The Tapes", footer.children.get(1).text);
-                screen.click("YT MUSIC");
-                screen.find("2 Tapes · YT Music");
+                // The covers come from the replacement's artwork addresses.
+                assertTrue(screen.await("Image").text().contains("Image"));
+                screen.click("YT MUSIC").find("2 Tapes · YT Music");
                 screen.find("Liked Music");
                 screen.find("Kassettenmix");
                 assertTrue(google.quota < 10000);
@@ -162,8 +162,7 @@ public class DeckJobsTest {
                 MediaSessionManager sessions = app.getSystemService(MediaSessionManager.class);
                 shadowOf(sessions).addController(session("com.spotify.music", PlaybackState.STATE_PAUSED));
                 shadowOf(sessions).addController(session("deezer.android.app", PlaybackState.STATE_PLAYING));
-                screen.settle();
-                String player = screen.text();
+                String player = screen.await("2 Tapes · Player").text();
                 assertTrue(player, player.contains("2 Tapes · Player"));
                 assertTrue(player, player.indexOf("\"Deezer\"") < player.indexOf("\"Spotify\""));
                 assertTrue(player, player.contains("LÄUFT GERADE"));
@@ -218,8 +217,8 @@ public class DeckJobsTest {
                 .addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.spotify.music"), spotifyApp);
         try (AppScreen screen = AppScreen.launch()) {
             signInSpotify(screen);
-            screen.swipe("Mixtape 87", 400).click("Tippe hier");
-            screen.find("Kein aktives Spotify-Gerät. Öffne Spotify kurz, dann nochmals Play drücken.");
+            screen.await("Mixtape 87").swipe("Mixtape 87", 400).click("Tippe hier");
+            screen.await("Kein aktives").find("Kein aktives Spotify-Gerät. Öffne Spotify kurz, dann nochmals Play drücken.");
             screen.click("Spotify öffnen");
             assertEquals("com.spotify.music", shadowOf(app).getNextStartedActivity().getPackage());
             screen.click("✕");

@@ -183,6 +183,11 @@ public class DeckJobsTest {
             assertEquals("Roadtrip Gotthard", screen.vm().getCurrentTrack().title);
             assertFalse(screen.text().contains("Kein Tape im Laufwerk"));
             screen.find("Tippe hier, um die Musik zu starten.");
+            // Playing, the fold closes; the case key opens it again, and a new cassette stops the one playing.
+            screen.click("Tippe hier").find("KOFFER").parent.children.get(0).click();
+            screen.settle().swipe("Fokus & Flow", 400);
+            assertEquals("Fokus & Flow", screen.vm().getCurrentTrack().title);
+            assertFalse(screen.vm().isPlaying());
         }
     }
 

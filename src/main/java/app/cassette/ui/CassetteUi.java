@@ -94,7 +94,7 @@ public final class CassetteUi {
                 new ScreenBackdrop(skin, 2)), 16);
         ComposeUtils.layout(composer, r.u_2.a(new r.f(12), P.b_2.q, composer, 0), body);
         ComposeUtils.layout(composer, r.P_2.a(new r.f(10), P.b_2.n, composer, 0), fillWidth);
-        // A tap on the logo turns to the next skin.
+        // A long press on the logo turns to the next skin.
         TapeScreens.showStyle(skin, f0.s_2.a(r.S_2.a(), skin.id, new PlayerStopFlow(skin, model)), composer, 0);
         ComposeUtils.PlaybackIndicator(model.isPlaying() ? 1.0F : 0.0F, composer, 0);
         micIndicator(skin, composer, 0);

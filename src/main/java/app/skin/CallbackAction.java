@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The branch is chosen by kind: 0 updates a rotation state for each frame, 1 advances to the next
- * skin on tap, and the rest are completion handlers that release what first and second hold.
+ * skin on a long press, and the rest are completion handlers that release what first and second hold.
  */
 public final class CallbackAction implements Function1 {
     public final int kind;

@@ -11,10 +11,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.media.session.MediaController;
-import android.media.session.MediaSession;
-import android.media.session.MediaSessionManager;
-import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.ViewGroup;
@@ -68,24 +64,18 @@ public class DeckJobsTest {
         screen.settle();
     }
 
-    /** The sparkle key beside the case's menu opens it. */
-    static AppScreen openMenu(AppScreen screen) {
-        screen.root().findAll(node -> "DropdownMenu".equals(node.kind)).get(0).parent.children.get(0).click();
-        return screen.settle();
-    }
-
     @Test
     public void picksASkinInTheMenuOrByHoldingTheLogo() {
         try (AppScreen screen = AppScreen.launch()) {
             WindowInsetsController bars = screen.app.get().getWindow().getInsetsController();
             assertTrue(((ViewGroup) screen.app.get().findViewById(android.R.id.content)).getChildAt(0).getKeepScreenOn());
             assertEquals(0, bars.getSystemBarsAppearance());
-            openMenu(screen).click("Skin: Bionic OS");
+            AccountJobsTest.menu(screen, "Skin: Bionic OS");
             assertTrue(screen.text(), screen.text().contains("\"4 Tapes · Demo\" color=#FF141414"));
             // Bionic's light body gets dark icons on light status and navigation bars.
             assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
                     | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, bars.getSystemBarsAppearance());
-            openMenu(screen).click("Skin: Tapeworks");
+            AccountJobsTest.menu(screen, "Skin: Tapeworks");
             screen.vm().hingeState.setValue(ProximityState.CLOSED);
             // The logo's gesture is a long press (detectTapGestures' onLongPress); after the last skin comes the first.
             screen.settle().tap("FLIP THE", taps -> taps.onLongPress);
@@ -120,13 +110,6 @@ public class DeckJobsTest {
         }
     }
 
-    MediaController session(String pkg, int state) {
-        MediaController session = new MediaController(app, new MediaSession(app, pkg).getSessionToken());
-        shadowOf(session).setPackageName(pkg);
-        shadowOf(session).setPlaybackState(new PlaybackState.Builder().setState(state, 0, 1f).build());
-        return session;
-    }
-
     @Test
     public void listsTheCassettesOfEverySource() throws Exception {
         spotify.register();
@@ -155,17 +138,9 @@ public class DeckJobsTest {
                 screen.find("Liked Music");
                 screen.find("Kassettenmix");
                 assertTrue(google.quota < 10000);
-                screen.click("PLAYER");
-                screen.find("0 Tapes · Player");
+                // With access but no player running (AccountJobsTest lists running ones), the case says what to do.
+                screen.click("PLAYER").find("0 Tapes · Player");
                 screen.find("Starte Musik in YouTube Music oder einem anderen Player");
-                // New sessions reload the list; a playing player comes first.
-                MediaSessionManager sessions = app.getSystemService(MediaSessionManager.class);
-                shadowOf(sessions).addController(session("com.spotify.music", PlaybackState.STATE_PAUSED));
-                shadowOf(sessions).addController(session("deezer.android.app", PlaybackState.STATE_PLAYING));
-                String player = screen.await("2 Tapes · Player").text();
-                assertTrue(player, player.contains("2 Tapes · Player"));
-                assertTrue(player, player.indexOf("\"Deezer\"") < player.indexOf("\"Spotify\""));
-                assertTrue(player, player.contains("LÄUFT GERADE"));
             }
         } finally {
             google.stop();
@@ -184,8 +159,7 @@ public class DeckJobsTest {
             assertFalse(screen.text().contains("Kein Tape im Laufwerk"));
             screen.find("Tippe hier, um die Musik zu starten.");
             // Playing, the fold closes; the case key opens it again, and a new cassette stops the one playing.
-            screen.click("Tippe hier").find("KOFFER").parent.children.get(0).click();
-            screen.settle().swipe("Fokus & Flow", 400);
+            screen.click("Tippe hier").click("KOFFER").swipe("Fokus & Flow", 400);
             assertEquals("Fokus & Flow", screen.vm().getCurrentTrack().title);
             assertFalse(screen.vm().isPlaying());
         }

@@ -128,4 +128,17 @@ public final class AppScreen implements AutoCloseable {
         ((Function0<Object>) drag.onDragEnd).invoke();
         return settle();
     }
+
+    /** Calls a tap handler recorded nearest that text (pick: onTap, onDoubleTap or onLongPress of o.R0_2). */
+    @SuppressWarnings("unchecked")
+    public AppScreen tap(String text, java.util.function.Function<o.R0_2, Object> pick) {
+        ((Function1<Object, Object>) pick.apply((o.R0_2) gestures(text, 1080, 1920).detector)).invoke(new V.Offset(0L));
+        return settle();
+    }
+
+    /** Settles until the printed screen holds the text (replacement servers may answer late), at most about 6 s. */
+    public AppScreen await(String text) {
+        for (int i = 0; i < 20 && !text().contains(text); i++) settle();
+        return this;
+    }
 }

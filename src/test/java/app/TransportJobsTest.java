@@ -54,8 +54,9 @@ public class TransportJobsTest {
     }
 
     static String await(AppScreen screen, String text) {
-        until(screen, () -> screen.text().contains(text));
-        return screen.text();
+        String shown = screen.await(text).text();
+        assertTrue(shown, shown.contains(text));
+        return shown;
     }
 
     /** The app signed in through the replacement's authorize page and its redirect, plugged into SPOTIFY. */

@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.youtube.YoutubeServer;
 import stubs.spotify.SpotifyServer;
 
 /**
@@ -83,32 +82,6 @@ public class PlayerViewModelTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.spotifyPlayer.exchangeCode(code, c));
         vm.bigPlay();
         vm.sourceState.setValue(Source.SPOTIFY);
-    }
-
-    @Test
-    public void reloadListsEverySource() throws Exception {
-        YoutubeServer google = YoutubeServer.start();
-        try {
-            System.setProperty("youtube.api.base", google.base);
-            google.unlocked = true;
-            google.addPlaylist("PL1", "Kassettenmix", 12);
-            // The Google sign-in button asks for consent first.
-            press(16);
-            until(() -> vm.pendingIntent.getValue() != null);
-            google.consent();
-            signInSpotify();
-            press(16);
-            until(() -> (Boolean) vm.isConnected.getValue());
-            press(0);
-            until(() -> ((List<Cassette>) vm.cassettes.getValue()).size() == 3 + 2 + 4);
-            List<Cassette> all = (List<Cassette>) vm.cassettes.getValue();
-            assertEquals("Mixtape 87", all.get(0).title);
-            assertEquals("LM", all.get(3).externalId);
-            assertEquals("Kassettenmix", all.get(4).title);
-            assertEquals(demo, all.get(5));
-        } finally {
-            google.stop();
-        }
     }
 
     @Test

@@ -12,15 +12,11 @@ import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
-import android.net.Uri;
 import android.provider.Settings;
 
 import app.sfx.TapeSoundsTest;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 
-import l0.UiNode;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,31 +49,11 @@ public class AccountJobsTest {
         spotify.stop();
     }
 
-    /** Settles until the screen shows the text, at most about 5 s. */
-    static UiNode await(AppScreen screen, String text) {
-        for (int i = 0; i < 15 && screen.root().findText(text) == null; i++) screen.settle();
-        return screen.find(text);
-    }
-
-    /** Opens the sparkle menu (the button beside its DropdownMenu) and clicks the entry. */
-    static void menu(AppScreen screen, String entry) {
-        UiNode menu = screen.root().findAll(n -> "DropdownMenu".equals(n.kind)).get(0);
-        menu.parent.children.get(menu.parent.children.indexOf(menu) - 1).click();
-        screen.settle().click(entry);
-    }
-
     /** The URL of the next intent the app started. */
     String started() {
         return shadowOf(app).getNextStartedActivity().getDataString();
     }
 
-    /** The browser: opens the authorize page the app started and hands its redirect back to MainActivity. */
-    void authorize(AppScreen screen) throws Exception {
-        HttpURLConnection page = (HttpURLConnection) new URL(started()).openConnection();
-        page.setInstanceFollowRedirects(false);
-        screen.app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
-        screen.settle();
-    }
 
     /** The Google consent screen the app launched for a result answers OK. */
     static void consent(AppScreen screen) {
@@ -107,20 +83,20 @@ public class AccountJobsTest {
             // The KOFFER key's cap, above its label, opens the case.
             screen.click("✕").find("KOFFER").parent.children.get(0).click();
             screen.settle().click("SPOTIFY");
-            authorize(screen);
-            await(screen, "Mixtape 87");
+            screen.authorize(started());
+            screen.await("Mixtape 87");
             screen.swipe("Mixtape 87", 600).click("Tippe hier").click("HOTLINE");
-            await(screen, "Spotify abspielen auf");
+            screen.await("Spotify abspielen auf");
             screen.find("Dieses Handy · " + spotify.devices.get(0).name + "  ✓");
             screen.find("Fernseher · TV");
             screen.click("Wohnzimmer").click("HOTLINE");
-            await(screen, "Wohnzimmer · Speaker  ✓");
+            screen.await("Wohnzimmer · Speaker  ✓");
             screen.click("Schliessen");
             assertNull(screen.root().findText("Spotify abspielen auf"));
             // Without any Spotify device the list holds this phone alone, which then has nothing to play on.
             spotify.devices.clear();
             screen.click("HOTLINE");
-            assertEquals("Dieses Handy", await(screen, "Dieses Handy").text);
+            assertEquals("Dieses Handy", screen.await("Dieses Handy").find("Dieses Handy").text);
             screen.click("Dieses Handy");
             assertNull(screen.settle().root().findText("Spotify abspielen auf"));
         }
@@ -133,19 +109,19 @@ public class AccountJobsTest {
             assertTrue(started().startsWith(spotify.base + "/authorize?"));
             screen.find("Spotify ist noch nicht verbunden");
             screen.click("Spotify verbinden");
-            authorize(screen);
+            screen.authorize(started());
             // An account off the beta list is told so and keeps the demo tapes.
-            await(screen, "isn't enabled for the beta yet");
+            screen.await("isn't enabled for the beta yet");
             screen.find("0 Tapes · Spotify");
             spotify.register();
-            menu(screen, "Spotify aktualisieren");
-            await(screen, "3 Tapes · Spotify");
+            screen.menu("Spotify aktualisieren");
+            screen.await("3 Tapes · Spotify");
             screen.swipe("Mixtape 87", 600);
-            menu(screen, "Spotify trennen");
-            await(screen, "Kein Tape im Laufwerk");
+            screen.menu("Spotify trennen");
+            screen.await("Kein Tape im Laufwerk");
             screen.find("0 Tapes · Spotify");
             assertTrue(screen.vm().spotifyPlayer.prefs.getAll().isEmpty());
-            menu(screen, "Spotify verbinden");
+            screen.menu("Spotify verbinden");
             assertTrue(started().startsWith(spotify.base + "/authorize?"));
         }
     }
@@ -157,14 +133,14 @@ public class AccountJobsTest {
             google.addPlaylist("PL1", "Kassettenmix", 12);
             screen.click("YT MUSIC").click("Mit Google anmelden");
             consent(screen);
-            await(screen, "this Google account is not a test user");
+            screen.await("this Google account is not a test user");
             google.unlocked = true;
-            menu(screen, "YouTube Music verbinden");
+            screen.menu("YouTube Music verbinden");
             consent(screen);
-            await(screen, "2 Tapes · YT Music");
+            screen.await("2 Tapes · YT Music");
             screen.find("Kassettenmix");
-            menu(screen, "YouTube Music trennen");
-            await(screen, "0 Tapes · YT Music");
+            screen.menu("YouTube Music trennen");
+            screen.await("0 Tapes · YT Music");
             screen.find("Mit Google anmelden");
         } finally {
             google.stop();
@@ -182,11 +158,11 @@ public class AccountJobsTest {
             Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                     screen.vm().ytMusicPlayer.getListenerComponent().flattenToString());
             screen.app.pause().resume();
-            await(screen, "1 Tapes · Player");
+            screen.await("1 Tapes · Player");
             screen.find("LÄUFT GERADE").parent.findText("Spotify");
             // A player that starts later is listed at once.
             addSession("deezer.android.app", PlaybackState.STATE_PAUSED);
-            await(screen, "2 Tapes · Player");
+            screen.await("2 Tapes · Player");
             screen.find("Deezer");
         }
     }

@@ -138,7 +138,29 @@ public final class AppScreen implements AutoCloseable {
 
     /** Settles until the printed screen holds the text (replacement servers may answer late), at most about 6 s. */
     public AppScreen await(String text) {
-        for (int i = 0; i < 20 && !text().contains(text); i++) settle();
+        return until(() -> text().contains(text));
+    }
+
+    /** Settles until the condition holds, at most about 6 s. */
+    public AppScreen until(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) settle();
+        if (!condition.getAsBoolean()) throw new AssertionError("not reached on the screen:\n" + text());
         return this;
+    }
+
+    /** Opens the sparkle menu (the button beside its DropdownMenu) and clicks the entry. */
+    public AppScreen menu(String entry) {
+        UiNode menu = root().findAll(n -> "DropdownMenu".equals(n.kind)).get(0);
+        menu.parent.children.get(menu.parent.children.indexOf(menu) - 1).click();
+        return settle().click(entry);
+    }
+
+    /** The browser: opens the authorize page and hands its redirect back to MainActivity. */
+    public AppScreen authorize(String url) throws java.io.IOException {
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        page.setInstanceFollowRedirects(false);
+        app.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(page.getHeaderField("Location"))));
+        return settle();
     }
 }

@@ -20,8 +20,6 @@ import app.playback.ProximityState;
 import app.playback2.MediaListenerService;
 import app.sfx.TapeSoundsTest;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import l0.UiNode;
 
@@ -57,11 +55,7 @@ public class DeckJobsTest {
     /** Plugs into SPOTIFY signed out and follows the authorize page back into the app, as the browser would. */
     void signInSpotify(AppScreen screen) throws Exception {
         screen.click("SPOTIFY");
-        Intent page = shadowOf(app).getNextStartedActivity();
-        HttpURLConnection authorize = (HttpURLConnection) new URL(page.getDataString()).openConnection();
-        authorize.setInstanceFollowRedirects(false);
-        screen.app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(authorize.getHeaderField("Location"))));
-        screen.settle();
+        screen.authorize(shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -70,12 +64,12 @@ public class DeckJobsTest {
             WindowInsetsController bars = screen.app.get().getWindow().getInsetsController();
             assertTrue(((ViewGroup) screen.app.get().findViewById(android.R.id.content)).getChildAt(0).getKeepScreenOn());
             assertEquals(0, bars.getSystemBarsAppearance());
-            AccountJobsTest.menu(screen, "Skin: Bionic OS");
+            screen.menu("Skin: Bionic OS");
             assertTrue(screen.text(), screen.text().contains("\"4 Tapes · Demo\" color=#FF141414"));
             // Bionic's light body gets dark icons on light status and navigation bars.
             assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
                     | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, bars.getSystemBarsAppearance());
-            AccountJobsTest.menu(screen, "Skin: Tapeworks");
+            screen.menu("Skin: Tapeworks");
             screen.vm().hingeState.setValue(ProximityState.CLOSED);
             // The logo's gesture is a long press (detectTapGestures' onLongPress); after the last skin comes the first.
             screen.settle().tap("FLIP THE", taps -> taps.onLongPress);

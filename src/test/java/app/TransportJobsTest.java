@@ -5,23 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.AudioManager;
 import android.media.AudioTrack;
-import android.net.Uri;
 
 import app.sfx.SoundEffect;
 import app.sfx.SoundEffects;
 import app.sfx.TapeSoundsTest;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,28 +42,12 @@ public class TransportJobsTest {
         return (AudioTrack) SoundEffects.loopTrack.getValue();
     }
 
-    /** Settles until the condition holds, at most about 6 s. */
-    static void until(AppScreen screen, BooleanSupplier condition) {
-        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) screen.settle();
-        assertTrue(screen.text(), condition.getAsBoolean());
-    }
-
-    static String await(AppScreen screen, String text) {
-        String shown = screen.await(text).text();
-        assertTrue(shown, shown.contains(text));
-        return shown;
-    }
-
     /** The app signed in through the replacement's authorize page and its redirect, plugged into SPOTIFY. */
     static AppScreen signedIn(SpotifyServer spotify) throws Exception {
         spotify.register();
         spotify.givePremium();
         AppScreen screen = AppScreen.launch();
-        URL authorize = new URL(screen.vm().spotifyPlayer.authUri().toString());
-        HttpURLConnection page = (HttpURLConnection) authorize.openConnection();
-        page.setInstanceFollowRedirects(false);
-        screen.app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
-        await(screen.settle().click("SPOTIFY"), "Mixtape 87");
+        screen.authorize(screen.vm().spotifyPlayer.authUri().toString()).click("SPOTIFY").await("Mixtape 87");
         return screen;
     }
 
@@ -77,7 +56,7 @@ public class TransportJobsTest {
         try (AppScreen s = AppScreen.launch()) {
             s.swipe("Sommer-Mix", 600);
             // Without a hinge sensor the hint reports the fold closed, which starts the tape.
-            String closed = await(s.click("Tippe hier"), "Seite A – Intro");
+            String closed = s.click("Tippe hier").await("Seite A – Intro").text();
             assertTrue(closed, closed.contains("\"PAUSE\"") && closed.contains("Bionic Band"));
             assertEquals(AudioTrack.PLAYSTATE_PLAYING, hiss().getPlayState());
             assertTrue(s.click("PAUSE").text().contains("\"PLAY\""));
@@ -87,11 +66,11 @@ public class TransportJobsTest {
             long pressed = System.currentTimeMillis();
             s.click("REW");
             assertTrue((Boolean) s.vm().isAnimating.getValue());
-            await(s, "Autoreverse");
+            s.await("Autoreverse");
             assertTrue(System.currentTimeMillis() - pressed >= 500);
-            until(s, () -> !(Boolean) s.vm().isAnimating.getValue());
+            s.until(() -> !(Boolean) s.vm().isAnimating.getValue());
             assertEquals(137f, s.vm().targetAngle, 0f);
-            await(s.click("FF"), "Seite A – Intro");
+            s.click("FF").await("Seite A – Intro");
             assertTrue(s.click("EJECT").text().contains("Kein Tape"));
             // An empty deck does not play.
             assertTrue(s.click("PLAY").text().contains("\"PLAY\""));
@@ -104,16 +83,16 @@ public class TransportJobsTest {
         SpotifyServer spotify = SpotifyServer.start();
         try (AppScreen s = signedIn(spotify)) {
             s.swipe("Mixtape 87", 600);
-            await(s.click("Tippe hier"), "Neon Nights");
+            s.click("Tippe hier").await("Neon Nights");
             String phone = spotify.devices.get(0).name;
             assertEquals(phone, spotify.playingOn());
-            await(s.click("FF"), "Walkman Blues");
+            s.click("FF").await("Walkman Blues");
             assertTrue(s.slideVolume(-36).text().contains("VOL 80"));
-            until(s, () -> spotify.devices.get(0).volume == 80);
-            until(s.click("PAUSE"), () -> spotify.playingOn() == null);
-            until(s.click("PLAY"), () -> phone.equals(spotify.playingOn()));
+            s.until(() -> spotify.devices.get(0).volume == 80);
+            s.click("PAUSE").until(() -> spotify.playingOn() == null);
+            s.click("PLAY").until(() -> phone.equals(spotify.playingOn()));
             assertTrue(s.click("EJECT").text().contains("Kein Tape"));
-            until(s, () -> spotify.playingOn() == null);
+            s.until(() -> spotify.playingOn() == null);
         } finally {
             spotify.stop();
         }
@@ -126,13 +105,13 @@ public class TransportJobsTest {
         spotify.devices.clear();
         try (AppScreen s = signedIn(spotify)) {
             s.swipe("Mixtape 87", 600);
-            String none = await(s.click("Tippe hier"), "Kein aktives Spotify-Gerät");
+            String none = s.click("Tippe hier").await("Kein aktives Spotify-Gerät").text();
             assertTrue(none, none.contains("\"PLAY\""));
             // Only the TV is on; it plays, but its volume is its own.
             spotify.devices.add(devices.get(2));
-            await(s.click("PLAY"), "Neon Nights");
+            s.click("PLAY").await("Neon Nights");
             assertEquals("Fernseher", spotify.playingOn());
-            await(s.slideVolume(-36), "lässt die Lautstärke nicht fernsteuern");
+            s.slideVolume(-36).await("lässt die Lautstärke nicht fernsteuern");
             assertEquals(50, devices.get(2).volume);
         } finally {
             spotify.stop();
@@ -150,7 +129,7 @@ public class TransportJobsTest {
             // The phone's own keys: the sync loop shows it, once the last command is 4 s old.
             audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0);
             s.vm().lastCommandMillis = 0;
-            await(s, "VOL 40");
+            s.await("VOL 40");
         }
     }
 
@@ -186,7 +165,7 @@ public class TransportJobsTest {
             angle(s, sensors, hinge, 90).swipe("Sommer-Mix", 600);
             assertTrue(s.text().contains("Klapp das Fold zu, um die Musik zu starten."));
             assertTrue(angle(s, sensors, hinge, 50).text().contains("KASSETTENKOFFER"));
-            await(angle(s, sensors, hinge, 20), "Seite A – Intro");
+            angle(s, sensors, hinge, 20).await("Seite A – Intro");
             assertTrue(s.vm().isPlaying());
             assertTrue(angle(s, sensors, hinge, 50).text().contains("\"PAUSE\""));
             assertTrue(angle(s, sensors, hinge, 80).text().contains("KASSETTENKOFFER"));

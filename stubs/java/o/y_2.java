@@ -1,7 +1,7 @@
 // Stand-in for foundation DragGestureDetectorKt's drag-detection block: keeps its callbacks; no pointer events arrive.
 package o;
 
-public final class y_2 implements f2.e_2 {
+public class y_2 implements f2.e_2 {
     public final Object onDragStart;
     public final Object onDrag;
     public final Object onDragEnd;

@@ -1,22 +1,8 @@
 // Stand-in for foundation DragGestureDetectorKt's drag-detection block with onDragStart: keeps its callbacks; no pointer events arrive.
 package o;
 
-public final class z_2 implements f2.e_2 {
-    public final Object onDragStart;
-    public final Object onDrag;
-    public final Object onDragEnd;
-    public final Object onDragCancel;
-
+public final class z_2 extends y_2 {
     public z_2(Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel, Object continuation) {
-        this.onDragStart = onDragStart;
-        this.onDrag = onDrag;
-        this.onDragEnd = onDragEnd;
-        this.onDragCancel = onDragCancel;
-    }
-
-    @Override
-    public Object f(Object scope, Object continuation) {
-        ((f0.z_2) scope).detector = this;
-        return kotlin.Unit.INSTANCE;
+        super(onDragStart, onDrag, onDragEnd, onDragCancel, continuation);
     }
 }

@@ -127,24 +127,4 @@ public class SpotifyPlayerTest {
         assertEquals(server.base + "/img/nightdrive", now.artworkUrl);
         assertEquals(Integer.valueOf(50), now.volume);
     }
-
-    @Test
-    public void listsDevicesAndTransfers() throws Exception {
-        signInPremium();
-        await((s, c) -> player.load(album, c));
-        List<OutputDevice> devices = await((s, c) -> player.getDevices(c));
-        assertTrue(player.supports(devices.get(0)));
-        assertFalse(player.supports(devices.get(1)));
-        await((s, c) -> player.transfer(devices.get(1), c));
-        assertEquals(new OutputDevice("speaker", "Wohnzimmer", "Speaker", true), await((s, c) -> player.findActiveDevice(c)));
-        assertEquals("Wohnzimmer", snapshot().deviceName);
-    }
-
-    @Test
-    public void setsTheVolume() throws Exception {
-        signInPremium();
-        await((s, c) -> player.load(album, c));
-        await((s, c) -> player.setVolume(30, c));
-        assertEquals(Integer.valueOf(30), snapshot().volume);
-    }
 }

@@ -1257,6 +1257,7 @@ public abstract class TapeDeckUi {
         q0_2 locals = composer.m();
         j_2.b.getClass();
         n_2 constructor = l0.i_2.b;
+        A0.n_2 applier = composer.a;
         composer.U();
         if (composer.O_3) {
             composer.l(constructor);

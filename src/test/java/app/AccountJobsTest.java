@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,7 @@ public class AccountJobsTest {
 
     @Test
     public void signsInToSpotifyPastTheBetaListAndSignsOut() throws Exception {
+        String page;
         try (AppScreen screen = AppScreen.launch()) {
             screen.click("SPOTIFY");
             assertTrue(started().startsWith(spotify.base + "/authorize?"));
@@ -122,7 +124,13 @@ public class AccountJobsTest {
             screen.find("0 Tapes · Spotify");
             assertTrue(screen.vm().spotifyPlayer.prefs.getAll().isEmpty());
             screen.menu("Spotify verbinden");
-            assertTrue(started().startsWith(spotify.base + "/authorize?"));
+            assertTrue((page = started()).startsWith(spotify.base + "/authorize?"));
+        }
+        // The redirect may start the app afresh; turning the fold then recreates it without trading the spent code again.
+        try (AppScreen cold = AppScreen.launch(AppScreen.redirect(page))) {
+            cold.app.recreate();
+            cold.settle().click("SPOTIFY").await("3 Tapes · Spotify");
+            assertFalse(cold.settle().text(), cold.text().contains("fehlgeschlagen"));
         }
     }
 

@@ -157,10 +157,19 @@ public final class AppScreen implements AutoCloseable {
 
     /** The browser: opens the authorize page and hands its redirect back to MainActivity. */
     public AppScreen authorize(String url) throws java.io.IOException {
+        app.newIntent(redirect(url));
+        return settle();
+    }
+
+    /** The browser's redirect back from the authorize page, as the intent that brings the app up. */
+    public static android.content.Intent redirect(String url) throws java.io.IOException {
         java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
         page.setInstanceFollowRedirects(false);
-        app.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse(page.getHeaderField("Location"))));
-        return settle();
+        return new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location")));
+    }
+
+    /** Starts MainActivity with the intent, as the system does when a link starts the app afresh. */
+    public static AppScreen launch(android.content.Intent intent) {
+        return new AppScreen(Robolectric.buildActivity(MainActivity.class, intent).setup()).settle();
     }
 }

@@ -70,7 +70,8 @@ class MainActivity : Activity() {
         )
         scope.launch { WindowInfoTracker.getOrCreate(this@MainActivity).windowLayoutInfo(this@MainActivity).collect(LaunchHandler(this@MainActivity, 0)) }
         scope.launch { snapshotFlow(MainActivityProvider(this@MainActivity, 1)).collect(LaunchHandler(this@MainActivity, 1)) }
-        takeRedirect(intent)
+        // A recreation (the fold turned) brings the same intent again, whose code is spent.
+        if (savedInstanceState == null) takeRedirect(intent)
     }
 
     override fun onNewIntent(intent: Intent) {

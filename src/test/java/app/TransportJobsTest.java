@@ -167,6 +167,8 @@ public class TransportJobsTest {
             assertTrue(angle(s, sensors, hinge, 50).text().contains("KASSETTENKOFFER"));
             angle(s, sensors, hinge, 20).await("Seite A – Intro");
             assertTrue(s.vm().isPlaying());
+            // Folding changes the configuration, so the activity is made anew; the deck keeps its tape and plays on.
+            s.app.recreate();
             assertTrue(angle(s, sensors, hinge, 50).text().contains("\"PAUSE\""));
             assertTrue(angle(s, sensors, hinge, 80).text().contains("KASSETTENKOFFER"));
             s.click("Pause");

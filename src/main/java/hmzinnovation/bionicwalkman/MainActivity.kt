@@ -32,8 +32,11 @@ import kotlinx.coroutines.launch
  * sign-in redirect to the view model.
  */
 class MainActivity : Activity() {
-    /** The view-model store, with the factory d() and the creation extras a() that the view-model producers read. */
-    @JvmField val u: Lazy<c0_2> = lazy { c0_2() }
+    /**
+     * The view-model store, with the factory d() and the creation extras a() that the view-model producers read; a
+     * recreation (a configuration change) takes over the store of the activity before it.
+     */
+    @JvmField val u: Lazy<c0_2> = lazy { lastNonConfigurationInstance as? c0_2 ?: c0_2() }
     lateinit var intentSenderLauncher: e.g_2
     private val registry = b.k_2(this)
     /** The composed screen; its root() is the node tree the start command prints. */
@@ -115,6 +118,8 @@ class MainActivity : Activity() {
             }
         }
     }
+
+    override fun onRetainNonConfigurationInstance(): Any = u.value
 
     override fun onDestroy() {
         scope.cancel()

@@ -8,6 +8,8 @@ import java.security.MessageDigest
 import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
 import okhttp3.Request
@@ -54,13 +56,16 @@ class SpotifyPlayer(context: Context) : PlayerController {
         )
     }
 
+    // One refresh at a time: a call that finds the token expired during a refresh waits and takes the token it stored.
+    private val tokenLock = Mutex()
+
     /** The stored access token while it is valid, else a refreshed one. */
-    suspend fun getAccessToken(): String {
+    suspend fun getAccessToken(): String = tokenLock.withLock {
         val token = prefs.getString("access", null)
         if (token != null && System.currentTimeMillis() < prefs.getLong("expires", 0L)) return token
         val refresh = prefs.getString("refresh", null)
             ?: throw SpotifyException("Bitte zuerst mit Spotify verbinden.", SpotifyErrorKind.AUTH)
-        return fetchToken(
+        fetchToken(
             FormBody.Builder().add("grant_type", "refresh_token").add("refresh_token", refresh)
                 .add("client_id", CLIENT_ID).build(),
         )

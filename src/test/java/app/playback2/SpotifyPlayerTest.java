@@ -11,6 +11,10 @@ import android.os.Build;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,9 +79,13 @@ public class SpotifyPlayerTest {
         server.tokenSeconds = 0;
         signIn(player);
         server.tokenSeconds = 3600;
-        List<OutputDevice> devices = await((s, c) -> player.getDevices(c));
-        assertEquals(3, devices.size());
+        // Two calls that find it expired together share one refresh grant; neither is refused.
+        ExecutorService calls = Executors.newFixedThreadPool(2);
+        Callable<List<OutputDevice>> devices = () -> await((s, c) -> player.getDevices(c));
+        for (Future<List<OutputDevice>> call : calls.invokeAll(List.of(devices, devices))) assertEquals(3, call.get().size());
+        calls.shutdown();
         assertEquals(1, server.refreshes);
+        assertTrue(player.isConnected());
     }
 
     @Test

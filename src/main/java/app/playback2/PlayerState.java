@@ -90,10 +90,11 @@ public final class PlayerState implements PlayerController {
         }
 
         long total = elapsed + running;
-        // Advances at most one track per call. Progress below still uses the total from before the
-        // move, so that snapshot shows the new track at 1.0.
+        // Advances at most one track per call. The move restarts the clock, so progress below shows
+        // the new track from 0.
         if (total >= this.trackLengthMs) {
             this.move(1);
+            total = 0;
         }
 
         Pair track = (Pair) this.tracks.get(this.trackIndex);

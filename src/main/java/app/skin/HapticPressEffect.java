@@ -54,18 +54,18 @@ public final class HapticPressEffect extends SuspendLambda implements Function2<
         Y0_2 booleanState = this.$pressed$delegate;
         // Press feedback while pressed, release feedback once after a press has ended.
         if (((Boolean)booleanState.getValue()).booleanValue()) {
-            // The flag gates only the sound; the view's haptic call below runs in both cases.
+            // The flag gates both the sound and the view's haptic call.
             if (this.$hapticFeedbackEnabled) {
                 AudioAttributes audioAttributes = SoundEffects.audioAttributes;
                 SoundEffects.playEffect(SoundEffect.PRESS);
+                this.$view.performHapticFeedback(1);
             }
-            this.$view.performHapticFeedback(1);
         } else if (((Boolean)this.previouslyPressed$delegate.getValue()).booleanValue()) {
             if (this.$hapticFeedbackEnabled) {
                 AudioAttributes audioAttributes = SoundEffects.audioAttributes;
                 SoundEffects.playEffect(SoundEffect.RELEASE);
+                this.$view.performHapticFeedback(8);
             }
-            this.$view.performHapticFeedback(8);
         }
         // Stored after the checks, so a release fires once: the next run with the state still
         // false finds false here and does nothing.

@@ -27,7 +27,7 @@ public class DemoTapesTest {
         player.elapsedMs = 200_000;
         NowPlaying now = (NowPlaying) await(player::snapshot);
         assertEquals("Rauschen im Regen", now.title);
-        assertEquals(1f, now.progress, 0f);
+        assertEquals(0f, now.progress, 0f);
         assertFalse(now.isPlaying);
         assertEquals(0f, ((NowPlaying) await(player::snapshot)).progress, 0f);
 

@@ -3,6 +3,9 @@ package app.sfx;
 import static org.junit.Assert.assertEquals;
 
 import android.media.AudioTrack;
+import android.view.View;
+
+import app.skin.HapticPressEffect;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,12 +14,15 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.util.ReflectionHelpers;
+
+import D.m0_2;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TapeSoundsTest.RecordingAudioTrack.class)
@@ -55,5 +61,21 @@ public class TapeSoundsTest {
             assertEquals(effect.name(), (int) (44100 * seconds[effect.ordinal()]), shadow(tracks.get(effect)).samples);
         }
         assertEquals(88200, shadow(new SoundFactory(1).create()).samples);
+    }
+
+    // With haptic feedback off, a press and its release do not vibrate.
+    @Test
+    public void pressFeedbackKeepsToTheHapticSetting() {
+        int[] haptics = {0};
+        View view = new View(RuntimeEnvironment.getApplication()) {
+            @Override
+            public boolean performHapticFeedback(int constant) { haptics[0]++; return true; }
+        };
+        m0_2 pressed = new m0_2(true), previously = new m0_2(false);
+        for (boolean press : new boolean[] {true, false}) {
+            pressed.setValue(press);
+            new HapticPressEffect(false, view, pressed, previously, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+        assertEquals(0, haptics[0]);
     }
 }

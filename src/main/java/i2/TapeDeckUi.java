@@ -109,6 +109,8 @@ import u2.q_2;
 
 import x0.A_2;
 import x0.C_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TapeDeckUi {
     public static final void checkToIndex(int toIndex, int size) {
@@ -159,12 +161,12 @@ public abstract class TapeDeckUi {
     }
 
     public static f getElement(f element, g_2 key) {
-        g2.h_2.e(key, "key");
-        return !g2.h_2.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static final f1.f getViewTreeOwner(View view) {
-        g2.h_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (f1.f) i_2.D(i_2.F(i_2.E(view, f1.g_2.f), f1.g_2.g));
     }
 
@@ -200,8 +202,8 @@ public abstract class TapeDeckUi {
     }
 
     public static W1.h_2 minusElement(f element, g_2 key) {
-        g2.h_2.e(key, "key");
-        return g2.h_2.a(element.getKey(), key) ? W1.i_2.d : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? W1.i_2.d : element;
     }
 
     public static M0.a_2 parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
@@ -280,12 +282,12 @@ public abstract class TapeDeckUi {
     }
 
     public static final boolean isMethodWithBody(String method) {
-        g2.h_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
     public static W1.h_2 plusContext(f element, W1.h_2 context) {
-        g2.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context != W1.i_2.d ? (W1.h_2) context.s(element, new W_2(2)) : element;
     }
 
@@ -499,7 +501,7 @@ public abstract class TapeDeckUi {
             l0.h_2 setLocals = l0.i_2.d;
             D.d_2.O(composer, setLocals, locals);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !g2.h_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 D.n_2.n(hash, composer, hash, setHash);
             }
             l0.h_2 setModifier = l0.i_2.c;
@@ -520,7 +522,7 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setMeasurePolicy, infoPolicy);
             D.d_2.O(composer, setLocals, infoLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.G(), infoHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), infoHash)) {
                 D.n_2.n(infoHash, composer, infoHash, setHash);
             }
             D.d_2.O(composer, setModifier, infoMaterialized);
@@ -530,7 +532,7 @@ public abstract class TapeDeckUi {
                     2, 0, null, null, composer, 3072, 3120, 120754);
             Locale locale = Locale.ROOT;
             String subtitle = cassette.subtitle.toUpperCase(locale);
-            g2.h_2.d(subtitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(subtitle, "toUpperCase(...)");
             long subtitleColor = W.s_2.b(0.6F, skin.labelText);
             C_2 subtitleFont = x0.n_2.f;
             l0_2.b(subtitle, null, subtitleColor, k_2.S(9), null, null, subtitleFont, 0L, null, null, 0L, 0, false, 1,
@@ -548,7 +550,7 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setMeasurePolicy, rowPolicy);
             D.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 D.n_2.n(rowHash, composer, rowHash, setHash);
             }
             D.d_2.O(composer, setModifier, rowMaterialized);
@@ -595,7 +597,7 @@ public abstract class TapeDeckUi {
             D.d_2.O(composer, l0.i_2.e, boxPolicy);
             D.d_2.O(composer, l0.i_2.d, locals);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !g2.h_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 D.n_2.n(hash, composer, hash, setHash);
             }
             D.d_2.O(composer, l0.i_2.c, materialized);
@@ -627,7 +629,7 @@ public abstract class TapeDeckUi {
     }
 
     public static final void MainScreenContent(PlayerViewModel model, r_2 composer, int changed) {
-        g2.h_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.S(-1200024160);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(model) : composer.h(model)) ? 4 : 2) | changed
                 : changed) & 3) == 2 && composer.x()) {
@@ -768,7 +770,7 @@ public abstract class TapeDeckUi {
             D.d_2.O(composer, l0.i_2.e, columnPolicy);
             D.d_2.O(composer, l0.i_2.d, locals);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !g2.h_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 D.n_2.n(hash, composer, hash, setHash);
             }
             D.d_2.O(composer, l0.i_2.c, materialized);
@@ -991,7 +993,7 @@ public abstract class TapeDeckUi {
             l0.h_2 setLocals = l0.i_2.d;
             D.d_2.O(composer, setLocals, locals);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !g2.h_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 D.n_2.n(hash, composer, hash, setHash);
             }
             l0.h_2 setModifier = l0.i_2.c;
@@ -1016,7 +1018,7 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setMeasurePolicy, centerPolicy);
             D.d_2.O(composer, setLocals, sleeveLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.G(), sleeveHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), sleeveHash)) {
                 D.n_2.n(sleeveHash, composer, sleeveHash, setHash);
             }
             D.d_2.O(composer, setModifier, sleeveMaterialized);
@@ -1073,7 +1075,7 @@ public abstract class TapeDeckUi {
                 }
                 D.d_2.O(composer, setMeasurePolicy, flyingPolicy);
                 D.d_2.O(composer, setLocals, flyingLocals);
-                if (composer.O_3 || !g2.h_2.a(composer.G(), flyingHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), flyingHash)) {
                     D.n_2.n(flyingHash, composer, flyingHash, setHash);
                 }
                 D.d_2.O(composer, setModifier, flyingMaterialized);
@@ -1150,8 +1152,8 @@ public abstract class TapeDeckUi {
 
     public static t0.a_2 createParagraph(String text, t0.E_2 style, long constraints, E0.c_2 density,
             x0.m_2 fontFamilyResolver, int maxLines) {
-        T1.u_2 spanStyles;
-        T1.u_2 placeholders = spanStyles = T1.u_2.d;
+        kotlin.collections.EmptyList spanStyles;
+        kotlin.collections.EmptyList placeholders = spanStyles = kotlin.collections.EmptyList.INSTANCE;
         return new t0.a_2(new A0.d_2(text, style, spanStyles, placeholders, fontFamilyResolver, density), maxLines,
                 false, constraints);
     }
@@ -1191,7 +1193,7 @@ public abstract class TapeDeckUi {
             l0.h_2 setLocals = l0.i_2.d;
             D.d_2.O(composer, setLocals, locals);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !g2.h_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 D.n_2.n(hash, composer, hash, setHash);
             }
             l0.h_2 setModifier = l0.i_2.c;
@@ -1219,7 +1221,7 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setMeasurePolicy, centerPolicy);
             D.d_2.O(composer, setLocals, buttonLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.G(), buttonHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), buttonHash)) {
                 D.n_2.n(buttonHash, composer, buttonHash, setHash);
             }
             D.d_2.O(composer, setModifier, buttonMaterialized);
@@ -1268,7 +1270,7 @@ public abstract class TapeDeckUi {
         D.d_2.O(composer, l0.i_2.d, locals);
         D.d_2.O(composer, l0.i_2.c, materialized);
         l0.h_2 setHash = l0.i_2.f;
-        if (composer.O_3 || !g2.h_2.a(composer.G(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
             D.n_2.n(hash, composer, hash, setHash);
         }
         composer.p(true);
@@ -1316,7 +1318,7 @@ public abstract class TapeDeckUi {
             l0.h_2 setLocals = l0.i_2.d;
             D.d_2.O(composer, setLocals, locals);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !g2.h_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 D.n_2.n(hash, composer, hash, setHash);
             }
             l0.h_2 setModifier = l0.i_2.c;
@@ -1338,7 +1340,7 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setMeasurePolicy, columnPolicy);
             D.d_2.O(composer, setLocals, labelLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.G(), labelHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), labelHash)) {
                 D.n_2.n(labelHash, composer, labelHash, setHash);
             }
             D.d_2.O(composer, setModifier, labelMaterialized);
@@ -1348,7 +1350,7 @@ public abstract class TapeDeckUi {
                     1, 0, null, null, composer, 3072, 3120, 120754);
             Locale locale = Locale.ROOT;
             String subtitle = cassette.subtitle.toUpperCase(locale);
-            g2.h_2.d(subtitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(subtitle, "toUpperCase(...)");
             long subtitleColor = W.s_2.b(0.6F, skin.labelText);
             C_2 subtitleFont = x0.n_2.f;
             l0_2.b(subtitle, null, subtitleColor, k_2.S(8), null, null, subtitleFont, k_2.S(1), null, null, 0L, 2,
@@ -1424,7 +1426,7 @@ public abstract class TapeDeckUi {
             borderColors[0] = new W.s_2(caseBorder = skin.caseFrame);
             long fadedBorder = W.s_2.b(0.4F, caseBorder);
             borderColors[1] = new W.s_2(fadedBorder);
-            W.B_2 borderBrush = A0.m_2.r(T1.m_2.G(borderColors), 0.0F, 0.0F, 14);
+            W.B_2 borderBrush = A0.m_2.r(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14);
             P.o_2 bordered = withBackground.f(new BorderModifierNodeElement(2, borderBrush, shape));
             r.b_2 top = r.i_2.c;
             P.e_2 start = P.b_2.p;
@@ -1445,7 +1447,7 @@ public abstract class TapeDeckUi {
             l0.h_2 setLocals = l0.i_2.d;
             D.d_2.O(composer, setLocals, locals);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !g2.h_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 D.n_2.n(hash, composer, hash, setHash);
             }
             l0.h_2 setModifier = l0.i_2.c;
@@ -1457,7 +1459,7 @@ public abstract class TapeDeckUi {
             shadeColors[0] = new W.s_2(shadeTop);
             long transparent = W.s_2.f;
             shadeColors[1] = new W.s_2(transparent);
-            P.o_2 shaded = androidx.compose.foundation.a_2.a(fillWidth, A0.m_2.r(T1.m_2.G(shadeColors), 0.0F, 0.0F, 14));
+            P.o_2 shaded = androidx.compose.foundation.a_2.a(fillWidth, A0.m_2.r(CollectionsKt.listOf(shadeColors), 0.0F, 0.0F, 14));
             float horizontalPadding = 18;
             float bottomPadding = 16;
             float smallPadding = 8;
@@ -1476,7 +1478,7 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setMeasurePolicy, headerPolicy);
             D.d_2.O(composer, setLocals, headerLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.G(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 D.n_2.n(headerHash, composer, headerHash, setHash);
             }
             D.d_2.O(composer, setModifier, headerMaterialized);
@@ -1493,7 +1495,7 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setMeasurePolicy, titlePolicy);
             D.d_2.O(composer, setLocals, titleLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.G(), titleHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 D.n_2.n(titleHash, composer, titleHash, setHash);
             }
             D.d_2.O(composer, setModifier, titleMaterialized);
@@ -1540,7 +1542,7 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setMeasurePolicy, footerPolicy);
             D.d_2.O(composer, setLocals, footerLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.G(), footerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), footerHash)) {
                 D.n_2.n(footerHash, composer, footerHash, setHash);
             }
             D.d_2.O(composer, setModifier, footerMaterialized);
@@ -1595,9 +1597,9 @@ public abstract class TapeDeckUi {
             int modelBits = dirty & 0xe;
             f0_2 deckState = app.cassette.ui.CassetteUi.reelAngle(model, composer);
             P.o_2 clipped = c_2.F(modifier, v.e_2.a(skin.logo == AnimationStyle.BIONIC ? (float) 16 : 22));
-            g2.h_2.e(clipped, "<this>");
+            Intrinsics.checkNotNullParameter(clipped, "<this>");
             P.o_2 drawnBehind = androidx.compose.ui.draw.a_2.a(clipped, new app.skin.ScreenBackdrop(skin, 0));
-            g2.h_2.e(drawnBehind, "<this>");
+            Intrinsics.checkNotNullParameter(drawnBehind, "<this>");
             P.o_2 drawn = androidx.compose.ui.draw.a_2.a(drawnBehind, new app.skin.ScreenBackdrop(skin, 2));
             r.w_2 columnPolicy = r.u_2.a(r.i_2.c, P.b_2.p, composer, 0);
             int hash = composer.P;
@@ -1616,7 +1618,7 @@ public abstract class TapeDeckUi {
             l0.h_2 setLocals = l0.i_2.d;
             D.d_2.O(composer, setLocals, locals);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !g2.h_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 D.n_2.n(hash, composer, hash, setHash);
             }
             l0.h_2 setModifier = l0.i_2.c;
@@ -1637,7 +1639,7 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setMeasurePolicy, headerPolicy);
             D.d_2.O(composer, setLocals, headerLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.G(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 D.n_2.n(headerHash, composer, headerHash, setHash);
             }
             D.d_2.O(composer, setModifier, headerMaterialized);
@@ -1662,7 +1664,7 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setMeasurePolicy, boxPolicy);
             D.d_2.O(composer, setLocals, deckLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.G(), deckHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), deckHash)) {
                 D.n_2.n(deckHash, composer, deckHash, setHash);
             }
             D.d_2.O(composer, setModifier, deckMaterialized);
@@ -1802,7 +1804,7 @@ public abstract class TapeDeckUi {
             l0.h_2 setLocals = l0.i_2.d;
             D.d_2.O(composer, setLocals, locals);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !g2.h_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 D.n_2.n(hash, composer, hash, setHash);
             }
             l0.h_2 setModifier = l0.i_2.c;
@@ -1842,7 +1844,7 @@ public abstract class TapeDeckUi {
             }
             D.d_2.O(composer, setMeasurePolicy, columnPolicy);
             D.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O_3 || !g2.h_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 D.n_2.n(columnHash, composer, columnHash, setHash);
             }
             D.d_2.O(composer, setModifier, columnMaterialized);
@@ -1873,7 +1875,7 @@ public abstract class TapeDeckUi {
                 }
                 D.d_2.O(composer, setMeasurePolicy, coverPolicy);
                 D.d_2.O(composer, setLocals, coverLocals);
-                if (composer.O_3 || !g2.h_2.a(composer.G(), coverHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), coverHash)) {
                     D.n_2.n(coverHash, composer, coverHash, setHash);
                 }
                 D.d_2.O(composer, setModifier, coverMaterialized);
@@ -1886,7 +1888,7 @@ public abstract class TapeDeckUi {
                 glossColors[1] = new W.s_2(transparent);
                 long glossBottom = W.s_2.b(0.35F, W.s_2.b);
                 glossColors[2] = new W.s_2(glossBottom);
-                r.n_2.a(androidx.compose.foundation.a_2.a(fillMax, A0.m_2.r(T1.m_2.G(glossColors), 0.0F, 0.0F, 14)),
+                r.n_2.a(androidx.compose.foundation.a_2.a(fillMax, A0.m_2.r(CollectionsKt.listOf(glossColors), 0.0F, 0.0F, 14)),
                         composer, 6);
                 composer.p(true);
             }
@@ -1932,7 +1934,7 @@ public abstract class TapeDeckUi {
             D.d_2.O(composer, l0.i_2.e, policy);
             D.d_2.O(composer, l0.i_2.d, locals);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !g2.h_2.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 D.n_2.n(hash, composer, hash, setHash);
             }
             D.d_2.O(composer, l0.i_2.c, materialized);
@@ -2009,8 +2011,8 @@ public abstract class TapeDeckUi {
     }
 
     public static final boolean regionMatches(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        g2.h_2.e(a, "a");
-        g2.h_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < byteCount; index++) {
             if (a[index + aOffset] != b[index + bOffset]) {
                 return false;
@@ -2031,7 +2033,7 @@ public abstract class TapeDeckUi {
             ArrayList collected = new ArrayList<>();
             deltas = collected;
             Object previous = nodes.get(0);
-            int lastIndex = T1.m_2.F(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -2044,17 +2046,17 @@ public abstract class TapeDeckUi {
                 previous = next;
             }
         } else {
-            deltas = T1.u_2.d;
+            deltas = kotlin.collections.EmptyList.INSTANCE;
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((V.c_2) T1.l_2.P(deltas)).a_3;
+            total = ((V.c_2) CollectionsKt.first(deltas)).a_3;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = T1.l_2.P(deltas);
-            int lastIndex = T1.m_2.F(deltas);
+            Object sum = CollectionsKt.first(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

@@ -2,9 +2,9 @@ package app.playback2;
 
 import java.util.List;
 
-import collections.ArrayUtils;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class Cassette {
     public static final List palette;
@@ -18,7 +18,7 @@ public final class Cassette {
     static {
         // colorFor picks from this list by position, so reordering or resizing it changes every
         // cassette's colour.
-        palette = ArrayUtils.asList(new Long[]{4293745725L, 4281546815L, 4294100800L, 4284258700L, 4287390131L,
+        palette = ArraysKt.asList(new Long[]{4293745725L, 4281546815L, 4294100800L, 4284258700L, 4287390131L,
                 4292467153L, 4282414028L});
     }
 

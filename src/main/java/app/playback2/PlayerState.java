@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
-import collections.ArrayUtils;
 
 /**
  * In-memory demo player with four fixed tracks of 90 s each. Position comes from the wall clock: a
@@ -29,11 +29,11 @@ public final class PlayerState implements PlayerController {
 
     static {
         Source source;
-        cassettes = ArrayUtils.asList(new Cassette[]{new Cassette(source = Source.DEMO, "playlist", "summer89", "Sommer-Mix '89", "Demo-Kassette", (String) null), new Cassette(source, "playlist", "roadtrip", "Roadtrip Gotthard", "Demo-Kassette", (String) null), new Cassette(source, "playlist", "focus", "Fokus & Flow", "Demo-Kassette", (String) null), new Cassette(source, "album", "bionic", "Bionic Beats", "The Walkmen", (String) null)});
+        cassettes = ArraysKt.asList(new Cassette[]{new Cassette(source = Source.DEMO, "playlist", "summer89", "Sommer-Mix '89", "Demo-Kassette", (String) null), new Cassette(source, "playlist", "roadtrip", "Roadtrip Gotthard", "Demo-Kassette", (String) null), new Cassette(source, "playlist", "focus", "Fokus & Flow", "Demo-Kassette", (String) null), new Cassette(source, "album", "bionic", "Bionic Beats", "The Walkmen", (String) null)});
     }
 
     public PlayerState() {
-        this.tracks = ArrayUtils.asList(new Pair[]{new Pair("Seite A – Intro", "Bionic Band"), new Pair("Rauschen im Regen", "Bionic Band"), new Pair("Chrom Typ II", "Die Spulen"), new Pair("Autoreverse", "Die Spulen")});
+        this.tracks = ArraysKt.asList(new Pair[]{new Pair("Seite A – Intro", "Bionic Band"), new Pair("Rauschen im Regen", "Bionic Band"), new Pair("Chrom Typ II", "Die Spulen"), new Pair("Autoreverse", "Die Spulen")});
         this.trackLengthMs = 90000;
         this.volume = 70;
     }

@@ -9,6 +9,9 @@ import l.K_2;
 import org.json.JSONObject;
 
 import app.playback.ProximityState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ResultMapper implements f2.c_2 {
     // selects which of the bundled lambdas this instance runs
@@ -24,26 +27,26 @@ public final class ResultMapper implements f2.c_2 {
             case 0: {
                 // optString yields "" when "name" is absent, so this never returns null.
                 JSONObject it = (JSONObject) obj;
-                g2.h_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String optString = it.optString("name");
-                g2.h_2.d(optString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 return optString;
             }
             case 1: {
                 JSONObject it2 = (JSONObject) obj;
-                g2.h_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 String optString2 = it2.optString("name");
-                g2.h_2.d(optString2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                 return optString2;
             }
             case 2: {
                 J_2 layer = (J_2) obj;
-                g2.h_2.e(layer, "$this$placeWithLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$placeWithLayer");
                 layer.i(-90.0f);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                g2.h_2.e((l.p_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((l.p_2) obj, "$this$AnimatedContent");
                 // The exit side gets the larger value, 250 against 150 for enter.
                 l.J_2 enter = l.E_2.a(m.e_2.m(150, 0, null, 6), 2);
                 K_2 exit = l.E_2.b(m.e_2.m(250, 0, null, 6), 2);
@@ -51,7 +54,7 @@ public final class ResultMapper implements f2.c_2 {
             }
             case 4: {
                 Y.d_2 with = (Y.d_2) obj;
-                g2.h_2.e(with, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(with, "$this$Canvas");
                 float two = 2;
                 Y.g_2 strokeStyle = new Y.g_2(with.r0(two), null, 30);
                 // Two circles sit one r0(1) in from each end. With a height of 100 and r0(1) = 2,
@@ -63,7 +66,7 @@ public final class ResultMapper implements f2.c_2 {
                 Y.d_2.O(with, W.s_2.b(0.8f, baseColor), radius, i2.a_2.j(with.r0(one) + radius, V.f.b(with.d()) / two), strokeStyle, 104);
                 Y.d_2.O(with, W.s_2.b(0.8f, baseColor), radius, i2.a_2.j(V.f.d(with.d()) - radius - with.r0(one), V.f.b(with.d()) / two), strokeStyle,
                         104);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Cassette cassette = (Cassette) obj;
@@ -72,14 +75,14 @@ public final class ResultMapper implements f2.c_2 {
             }
             case 6: {
                 Y.d_2 with2 = (Y.d_2) obj;
-                g2.h_2.e(with2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(with2, "$this$Canvas");
                 W.s_2[] shadeColors = new W.s_2[2];
                 W.s_2[] glowColors = new W.s_2[2];
                 long edgeColor = W.s_2.f;
                 glowColors[0] = new W.s_2(edgeColor);
                 long glowColor = W.s_2.b(0.55f, W.s_2.b);
                 glowColors[1] = new W.s_2(glowColor);
-                List glow = T1.m_2.G(glowColors);
+                List glow = CollectionsKt.listOf(glowColors);
                 float width = V.f.d(with2.d());
                 float two = 2;
                 Y.d_2.N(with2,
@@ -94,7 +97,7 @@ public final class ResultMapper implements f2.c_2 {
                 long shadeColor = W.s_2.b(0.09f, tint);
                 shadeColors[0] = new W.s_2(shadeColor);
                 shadeColors[1] = new W.s_2(edgeColor);
-                List shade = T1.m_2.G(shadeColors);
+                List shade = CollectionsKt.listOf(shadeColors);
                 Y.d_2.t(with2, highlight, new W.B_2(shade, 0L, 9187343241974906880L, 0), null, 60);
                 W.i_2 stripe = W.o_2.e();
                 // Slanted band 0.08 of the width across, leaning from the top right to the bottom
@@ -105,11 +108,11 @@ public final class ResultMapper implements f2.c_2 {
                 stripe.e(V.f.d(with2.d()) * 0.1f, V.f.b(with2.d()));
                 stripe.c();
                 Y.d_2.L(with2, stripe, W.s_2.b(0.035f, tint), null, 60);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Y.d_2 with3 = (Y.d_2) obj;
-                g2.h_2.e(with3, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(with3, "$this$Canvas");
                 float d10 = V.f.d(with3.d());
                 float b11 = V.f.b(with3.d());
                 // Starting 2000 above and adding 2000 to the extent makes the rect end at 0.2 of
@@ -122,7 +125,7 @@ public final class ResultMapper implements f2.c_2 {
                 bodyColors[0] = new W.s_2(W.o_2.b(4280953386L));
                 bodyColors[1] = new W.s_2(W.o_2.b(4283058762L));
                 bodyColors[2] = new W.s_2(W.o_2.b(4280953386L));
-                Y.d_2.E(with3, A0.m_2.n(T1.m_2.G(bodyColors)), i2.a_2.j(0.0f, 0.28f * b11), G2.k_2.h(d10, 0.45f * b11),
+                Y.d_2.E(with3, A0.m_2.n(CollectionsKt.listOf(bodyColors)), i2.a_2.j(0.0f, 0.28f * b11), G2.k_2.h(d10, 0.45f * b11),
                         G2.k_2.c(4.0f, 4.0f), null, 240);
                 for (int i11 = 0; i11 < 4; i11++) {
                     long lineColor = W.s_2.b(0.5f, W.s_2.b);
@@ -134,24 +137,24 @@ public final class ResultMapper implements f2.c_2 {
                 labelColors[0] = new W.s_2(W.o_2.b(4288586923L));
                 labelColors[1] = new W.s_2(W.o_2.b(4293520623L));
                 labelColors[2] = new W.s_2(W.o_2.b(4288586923L));
-                Y.d_2.N(with3, A0.m_2.n(T1.m_2.G(labelColors)), i2.a_2.j(0.32f * d10, 0.73f * b11),
+                Y.d_2.N(with3, A0.m_2.n(CollectionsKt.listOf(labelColors)), i2.a_2.j(0.32f * d10, 0.73f * b11),
                         G2.k_2.h(d10 * 0.36f, b11 * 0.27f), 0.0f, null, 120);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Y.d_2 drawBehind = (Y.d_2) obj;
-                g2.h_2.e(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 // The step r0(3) must be positive or the loop never ends. A height of 30 with step
                 // 3 draws 10 lines.
                 for (float f12 = 0.0f; f12 < V.f.b(drawBehind.d()); f12 += drawBehind.r0(3)) {
                     Y.d_2.w(drawBehind, W.s_2.b(0.05f, W.s_2.c), i2.a_2.j(0.0f, f12), i2.a_2.j(V.f.d(drawBehind.d()), f12), 1.0f, 0, 496);
                 }
                 Y.d_2.w(drawBehind, W.s_2.b(0.35f, W.s_2.b), i2.a_2.j(0.0f, 0.0f), i2.a_2.j(0.0f, V.f.b(drawBehind.d())), drawBehind.r0(2), 0, 496);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Y.d_2 with4 = (Y.d_2) obj;
-                g2.h_2.e(with4, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(with4, "$this$Canvas");
                 long backgroundColor = W.s_2.b(0.18f, W.s_2.b);
                 float cornerRadius = with4.r0(3);
                 Y.d_2.j0(with4, backgroundColor, 0L, 0L, G2.k_2.c(cornerRadius, cornerRadius), null, 246);
@@ -163,11 +166,11 @@ public final class ResultMapper implements f2.c_2 {
                         Y.d_2.O(with4, W.s_2.b(0.55f, W.s_2.b), with4.r0(1), i2.a_2.j(x, y), null, 120);
                     }
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Y.d_2 with5 = (Y.d_2) obj;
-                g2.h_2.e(with5, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(with5, "$this$Canvas");
                 W.i_2 highlight = W.o_2.e();
                 highlight.f(0.0f, 0.0f);
                 highlight.e(V.f.d(with5.d()) * 0.45f, 0.0f);
@@ -176,13 +179,13 @@ public final class ResultMapper implements f2.c_2 {
                 W.s_2[] shadeColors = new W.s_2[2];
                 shadeColors[0] = new W.s_2(W.s_2.b(0.12f, W.s_2.c));
                 shadeColors[1] = new W.s_2(W.s_2.f);
-                List shade = T1.m_2.G(shadeColors);
+                List shade = CollectionsKt.listOf(shadeColors);
                 Y.d_2.t(with5, highlight, new W.B_2(shade, 0L, 9187343241974906880L, 0), null, 60);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 l.p_2 scope = (l.p_2) obj;
-                g2.h_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // For CLOSED, enter uses the unchanged offset and exit the negated one. For any
                 // other state this swaps, so the transition runs the opposite way.
                 return scope.c() == ProximityState.CLOSED ? new l.y_2(l.E_2.c(new ResultMapper(12)).a(l.E_2.a(null, 3)), l.E_2.d(new ResultMapper(13)).a(l.E_2.b(null, 3))) : new l.y_2(l.E_2.c(new ResultMapper(14)).a(l.E_2.a(null, 3)), l.E_2.d(new ResultMapper(12)).a(l.E_2.b(null, 3)));
@@ -196,7 +199,7 @@ public final class ResultMapper implements f2.c_2 {
             case 14:
                 return -((Integer) obj).intValue();
             case 15:
-                g2.h_2.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return e.f.e.a();
             case 16:
                 // True only for null.

@@ -1,5 +1,7 @@
 package app.playback2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The message is user-facing text; errorKind tells callers which failure occurred.
  */
@@ -8,8 +10,8 @@ public final class SpotifyException extends Exception {
 
     public SpotifyException(String message, SpotifyErrorKind errorKind) {
         super(message);
-        g2.h_2.e(message, "message");
-        g2.h_2.e(errorKind, "kind");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(errorKind, "kind");
         this.errorKind = errorKind;
     }
 }

@@ -6,6 +6,10 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import androidx.lifecycle.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Runs one Spotify Web API request. It returns status code and body text for status below 400,
@@ -32,7 +36,7 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
     public final Object f(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // j builds a fresh copy, so each invocation runs with its own state.
-        return ((SpotifyRequestCall) j((kotlin.coroutines.Continuation) completion, coroutineScope)).l(S1.m_2.a);
+        return ((SpotifyRequestCall) j((kotlin.coroutines.Continuation) completion, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -52,9 +56,9 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
         // a zero-length body.
         if (jsonBody != null) {
             String json = jsonBody.toString();
-            g2.h_2.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             y2.p_2 mediaType = x0.v_2.b("application/json");
-            Charset charset = o2.a_2.a;
+            Charset charset = Charsets.UTF_8;
             Charset declaredCharset = mediaType.a(null);
             if (declaredCharset == null) {
                 // the media type names no charset, so UTF-8 is appended to it
@@ -70,10 +74,10 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
             // Encodes with the declared charset when the media type names one, otherwise with the
             // default.
             byte[] bytes = json.getBytes(charset);
-            g2.h_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             z2.b_2.b(bytes.length, 0, bytes.length);
             requestBody = new y2.s_2(mediaType, bytes.length, bytes, 0);
-        } else if (g2.h_2.a(method, "GET")) {
+        } else if (Intrinsics.areEqual(method, "GET")) {
             requestBody = null;
         } else {
             byte[] emptyBytes = new byte[0];
@@ -114,17 +118,17 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
                 String reason = error != null ? error.optString("reason") : null;
                 // && binds tighter, so either the reason alone, or a 404 together with the path
                 // check, maps to NO_DEVICE.
-                if (g2.h_2.a(reason, "NO_ACTIVE_DEVICE") || code == 404 && o2.m_2.c0(this.$path, "/me/player", false)) {
+                if (Intrinsics.areEqual(reason, "NO_ACTIVE_DEVICE") || code == 404 && StringsKt.startsWith(this.$path, "/me/player", false)) {
                     throw new SpotifyException("Kein aktives Spotify-Ger\u00e4t. \u00d6ffne Spotify kurz, dann nochmals Play dr\u00fccken.", SpotifyErrorKind.NO_DEVICE);
                 }
                 // The 403 checks run in order, so a message matching several phrases gets the
                 // first kind: NOT_ALLOWED, then NO_VOLUME, then RESTRICTED.
                 if (code == 403) {
                     String message = error != null ? error.optString("message") : null;
-                    if (o2.f.d0(message == null ? "" : message, "not registered", true)) {
+                    if (StringsKt.contains(message == null ? "" : message, "not registered", true)) {
                         // Only this message switches language: English unless the device language
                         // is "de".
-                        String localizedString = g2.h_2.a(Locale.getDefault().getLanguage(), "de")
+                        String localizedString = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "de")
                                 ? "Dein Spotify-Konto ist f\u00fcr die Beta noch nicht freigeschaltet. Melde dich \u00fcber app.example/kontakt \u2013 bis dahin laufen die Demo-Tapes."
                                 : "Your Spotify account isn't enabled for the beta yet. Request access at app.example/en/kontakt \u2013 until then, enjoy the demo tapes.";
                         throw new SpotifyException(localizedString, SpotifyErrorKind.NOT_ALLOWED);
@@ -132,19 +136,19 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
                 }
                 if (code == 403) {
                     String message = error != null ? error.optString("message") : null;
-                    if (o2.f.d0(message == null ? "" : message, "volume", true)) {
+                    if (StringsKt.contains(message == null ? "" : message, "volume", true)) {
                         throw new SpotifyException("Dieses Spotify-Ger\u00e4t l\u00e4sst die Lautst\u00e4rke nicht fernsteuern \u2013 regle sie direkt am Ger\u00e4t.", SpotifyErrorKind.NO_VOLUME);
                     }
                 }
                 if (code == 403) {
                     String message = error != null ? error.optString("message") : null;
-                    if (o2.f.d0(message != null ? message : "", "Restriction", true)) {
+                    if (StringsKt.contains(message != null ? message : "", "Restriction", true)) {
                         throw new SpotifyException("Spotify hat den Befehl gerade nicht zugelassen.", SpotifyErrorKind.RESTRICTED);
                     }
                 }
                 // Checked after the 403 message checks, so a matching 403 message takes precedence
                 // over PREMIUM_REQUIRED.
-                if (g2.h_2.a(reason, "PREMIUM_REQUIRED")) {
+                if (Intrinsics.areEqual(reason, "PREMIUM_REQUIRED")) {
                     throw new SpotifyException("F\u00fcr die Wiedergabesteuerung braucht es Spotify Premium.", SpotifyErrorKind.PREMIUM);
                 }
                 String optString;

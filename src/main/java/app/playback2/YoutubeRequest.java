@@ -13,7 +13,6 @@ import connection.RealCall;
 
 import body.ResponseBody;
 
-import io.CloseableUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -25,6 +24,7 @@ import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
 
 /**
  * Suspend block that sends a GET under YouTube Data API v3 with a bearer token. It returns a Pair
@@ -87,12 +87,12 @@ public final class YoutubeRequest extends SuspendLambda implements Function2<Obj
                 // attached.
                 throw e;
             } finally {
-                CloseableUtils.closeFinally(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
 
         // The success path closes the response here. The catch block closes it only on failure.
-        CloseableUtils.closeFinally(response, null);
+        CloseableKt.closeFinally(response, null);
         return pair;
     }
 }

@@ -3,7 +3,6 @@ package app.sfx;
 import app.cassette.ui.CassetteUi;
 import app.ui.util.GeometryUtils;
 
-import collections.CollectionUtils;
 
 import kotlin.Lazy;
 
@@ -14,6 +13,7 @@ import android.media.AudioFormat;
 import android.media.AudioTrack;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Shared sound state. Effect tracks and the hiss loop are built only when first read.
@@ -79,7 +79,7 @@ public abstract class SoundEffects {
                 // stop plus reloadStaticData rewinds the static buffer, so a replay starts from
                 // the first sample even while the effect is still sounding. Failures go to
                 // wrapFailure and are not thrown.
-                track = (AudioTrack) CollectionUtils.getValue(effect, (Map) trackCache.getValue());
+                track = (AudioTrack) MapsKt.getValue((Map) trackCache.getValue(), effect);
                 track.stop();
                 track.reloadStaticData();
                 track.play();

@@ -1,11 +1,9 @@
 package app.sfx;
 
-import app.threading.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.util.GeometryUtils;
 
-import collections.CollectionUtils;
 import kotlin.enums.EnumEntries;
-import collections.StyleBlock;
 
 import android.media.AudioAttributes;
 import android.media.AudioTrack;
@@ -16,6 +14,8 @@ import shared.DefaultValue;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Lazy factory: kind 0 builds one prebuilt static track for every SoundEffect. Kind 1 builds the
@@ -32,7 +32,7 @@ public final class SoundFactory implements ClickHandler {
             case 0:
                 int capacity;
                 EnumEntries entries = SoundEffect.entries;
-                capacity = CollectionUtils.mapCapacity(StyleBlock.sizeOf(entries));
+                capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // The map is sized from mapCapacity with a floor of 16. LinkedHashMap keeps the
                 // tracks in enum order.
                 final Map destination = new LinkedHashMap(Integer.valueOf(capacity < 16 ? 16 : capacity).intValue());
@@ -43,7 +43,7 @@ public final class SoundFactory implements ClickHandler {
                     float duration;
                     // Duration in seconds, chosen by ordinal. A new SoundEffect constant needs a
                     // case here and in the sample switch below, or building the map throws
-                    // UnhandledCaseException.
+                    // NoWhenBranchMatchedException.
                     switch (style.ordinal()) {
                         case 0:
                             duration = 0.09f;
@@ -67,7 +67,7 @@ public final class SoundFactory implements ClickHandler {
                             duration = 0.32f;
                             break;
                         default:
-                            throw new UnhandledCaseException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Each effect gets a fresh generator with the same fixed seed, so its noise is
                     // identical on every run and does not depend on build order.
@@ -116,7 +116,7 @@ public final class SoundFactory implements ClickHandler {
                                 sample = (float) Math.sin((900.0f * t + 300.0f) * 6.2831855f * t) * (float) Math.exp(-t * 12) * 0.12f + chirp + SoundEffects.envelope(rng, t, 0.09f, 0.45f, 70.0f, 420.0f);
                                 break;
                             default:
-                                throw new UnhandledCaseException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // Summed terms can exceed 1, so clamping before scaling keeps them inside
                         // 16 bits. 1.0 maps to 32767 and -1.0 to -32767.

@@ -4,6 +4,8 @@ import app.cassette.ui.CassetteUi;
 import i2.TapeDeckUi;
 import app.playback.PlayerViewModel;
 import app.playback.ProximityState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AnimatedContentLambda implements f2.g_2 {
     public final PlayerViewModel $state;
@@ -21,8 +23,8 @@ public final class AnimatedContentLambda implements f2.g_2 {
         ProximityState proximityState = (ProximityState) obj2;
         D.r_2 composer = (D.r_2) obj3;
         ((Number) obj4).intValue();
-        g2.h_2.e(animatedContentScope, "$this$AnimatedContent");
-        g2.h_2.e(proximityState, "fold");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(proximityState, "fold");
         ProximityState open = ProximityState.OPEN;
         PlayerViewModel state = this.$state;
         if (proximityState == open) {
@@ -35,6 +37,6 @@ public final class AnimatedContentLambda implements f2.g_2 {
             CassetteUi.cassetteDeck(state, composer, 0);
         }
         composer.p(false);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

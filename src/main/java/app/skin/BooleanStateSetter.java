@@ -1,6 +1,7 @@
 package app.skin;
 
 import i2.TapeDeckUi;
+import kotlin.Unit;
 
 /**
  * No-argument action. Kind 0 sets the flag through updateFlag, kind 1 clears it the same way, and
@@ -20,13 +21,13 @@ public final class BooleanStateSetter implements f2.a_2 {
         switch (this.kind) {
             case 0:
                 TapeDeckUi.updateFlag(this.state, true);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TapeDeckUi.updateFlag(this.state, false);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.skin;
 
 import i2.TapeDeckUi;
 import app.playback.PlayerViewModel;
+import kotlin.Unit;
 
 /**
  * Restart body. Kind 0 redraws the play hint and any other kind redraws the connection notice.
@@ -32,12 +33,12 @@ public final class ButtonLambda implements f2.e_2 {
                 // on.
                 int changed = D.d_2.R(this.$changed | 1);
                 TapeDeckUi.PlayHint(this.$state, this.$colors, this.$modifier, composer, changed);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = D.d_2.R(this.$changed | 1);
                 TapeDeckUi.ConnectionNotice(this.$state, this.$colors, this.$modifier, composer, changed);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

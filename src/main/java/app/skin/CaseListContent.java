@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.playback.PlayerViewModel;
 import i2.TapeDeckUi;
+import kotlin.Unit;
 
 /**
  * Inside of the case (BoxWithConstraints content): the cassettes of the plugged-in source as a list, or, without
@@ -46,6 +47,6 @@ public final class CaseListContent implements f2.f {
                             this.scope, this.listState, this.onSelect), composer, 0);
             composer.p(false);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.skin;
 
 import i2.TapeDeckUi;
 import app.ui.util.GeometryUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a level meter whose filled block sits at a height set by fillFraction.
@@ -18,7 +21,7 @@ public final class CassetteCanvasDrawer implements f2.c_2 {
     @Override
     public final Object h(Object obj) {
         Y.d_2 drawScope = (Y.d_2) obj;
-        g2.h_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = V.f.d(drawScope.d());
         float height = V.f.b(drawScope.d());
         float px = drawScope.r0(26);
@@ -70,7 +73,7 @@ public final class CassetteCanvasDrawer implements f2.c_2 {
         Y.d_2.L(drawScope, sidePath, sideColor, null, 60);
         colorArr[0] = new W.s_2(this.$colors.keyFace);
         colorArr[1] = new W.s_2(keyFaceDark);
-        W.B_2 gradient = A0.m_2.r(T1.m_2.G(colorArr), top, bottom, 8);
+        W.B_2 gradient = A0.m_2.r(CollectionsKt.listOf(colorArr), top, bottom, 8);
         long fillOffset = TapeDeckUi.packFloatPair(f, top);
         float fillHeight = bottom - top;
         long fillSize = GeometryUtils.sizeOf(right - f, fillHeight);
@@ -87,6 +90,6 @@ public final class CassetteCanvasDrawer implements f2.c_2 {
             float lightY = lineY + 1.5f;
             Y.d_2.w(drawScope, lightLine, TapeDeckUi.packFloatPair(startX, lightY), TapeDeckUi.packFloatPair(endX, lightY), 1.0f, 0, 496);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

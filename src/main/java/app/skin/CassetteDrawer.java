@@ -5,10 +5,9 @@ import app.playback2.Cassette;
 import app.ui.util.GeometryUtils;
 import canvas.CanvasState;
 import canvas.Gradients;
-import collections.ArrayUtils;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;
-import errors.UnsupportedSourceException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.FontWeight;
 import fonts.ResourceFontFamily;
 import geometry.Dimens;
@@ -30,6 +29,7 @@ import text.TextMeasurer;
 import text.TextStyle;
 import textdraw.TextPainter;
 import transform.ColorState;
+import kotlin.collections.ArraysKt;
 
 /**
  * Draw callback for a cassette face, invoked with the canvas DrawScope. Every position and size is
@@ -87,7 +87,7 @@ public final class CassetteDrawer implements Function1 {
         DrawScope.drawPath($this$Canvas, foot, Color.withAlpha(0.5F, border), new StrokeStyle($this$Canvas.toPx(1.0F), null, 30), 52);
         // Each pair is an x fraction and a filled flag. Filled entries draw round screws at 0.3
         // and 0.7; the others draw small squares at 0.39 and 0.61.
-        List screws = ArrayUtils.asList(new Pair[]{new Pair(0.3F, true), new Pair(0.39F, false), new Pair(0.61F, false), new Pair(0.7F, true)});
+        List screws = ArraysKt.asList(new Pair[]{new Pair(0.3F, true), new Pair(0.39F, false), new Pair(0.61F, false), new Pair(0.7F, true)});
         Iterator screwIterator = screws.iterator();
 
         while (screwIterator.hasNext()) {
@@ -103,7 +103,7 @@ public final class CassetteDrawer implements Function1 {
         }
 
         // Four corner screws plus one centred at 86% of the height, inside the foot.
-        List cornerScrews = ArrayUtils.asList(new PackedOffset[]{new PackedOffset(TapeDeckUi.packFloatPair(width * 0.025F, height * 0.04F)), new PackedOffset(TapeDeckUi.packFloatPair(0.975F * width, height * 0.04F)), new PackedOffset(TapeDeckUi.packFloatPair(width * 0.025F, 0.96F * height)), new PackedOffset(TapeDeckUi.packFloatPair(0.975F * width, 0.96F * height)), new PackedOffset(TapeDeckUi.packFloatPair(width * 0.5F, 0.86F * height))});
+        List cornerScrews = ArraysKt.asList(new PackedOffset[]{new PackedOffset(TapeDeckUi.packFloatPair(width * 0.025F, height * 0.04F)), new PackedOffset(TapeDeckUi.packFloatPair(0.975F * width, height * 0.04F)), new PackedOffset(TapeDeckUi.packFloatPair(width * 0.025F, 0.96F * height)), new PackedOffset(TapeDeckUi.packFloatPair(0.975F * width, 0.96F * height)), new PackedOffset(TapeDeckUi.packFloatPair(width * 0.5F, 0.86F * height))});
         Iterator cornerIterator = cornerScrews.iterator();
 
         while (cornerIterator.hasNext()) {
@@ -119,7 +119,7 @@ public final class CassetteDrawer implements Function1 {
         DrawScope.drawRoundRect($this$Canvas, s.labelPaper, TapeDeckUi.packFloatPair(lx, ly), GeometryUtils.sizeOf(lxRight - lx, lyBottom - ly), GeometryUtils.squareSize(r, r), null, 240);
 
         long ruleColor = Color.withAlpha(0.3F, labelInk);
-        Iterator ruleIterator = ArrayUtils.asList(new Float[]{0.135F, 0.215F, 0.295F}).iterator();
+        Iterator ruleIterator = ArraysKt.asList(new Float[]{0.135F, 0.215F, 0.295F}).iterator();
         while (ruleIterator.hasNext()) {
             float rf1 = ((Number) ruleIterator.next()).floatValue() * height;
             DrawScope.drawLine($this$Canvas, ruleColor, TapeDeckUi.packFloatPair(width * 0.17F, rf1), TapeDeckUi.packFloatPair(0.925F * width, rf1), $this$Canvas.toPx(1.0F), 0, 496);
@@ -155,17 +155,17 @@ public final class CassetteDrawer implements Function1 {
         }
 
         String srcLabel;
-        // Only ordinals 0–3 are labelled. Any other source throws UnsupportedSourceException and
+        // Only ordinals 0–3 are labelled. Any other source throws NoWhenBranchMatchedException and
         // aborts the whole draw.
         switch (this.item.source.ordinal()) {
             case 0 -> srcLabel = "SPOTIFY";
             case 1 -> srcLabel = "DEMO";
             case 2 -> srcLabel = "LIVE";
             case 3 -> srcLabel = "YT MUSIC";
-            default -> throw new UnsupportedSourceException();
+            default -> throw new NoWhenBranchMatchedException();
         }
 
-        List labels = ArrayUtils.asList(new Pair[]{new Pair(kindLabel, 0.135F), new Pair(srcLabel, 0.215F), new Pair("MIXTAPE", 0.295F)});
+        List labels = ArraysKt.asList(new Pair[]{new Pair(kindLabel, 0.135F), new Pair(srcLabel, 0.215F), new Pair("MIXTAPE", 0.295F)});
         Iterator labelIterator = labels.iterator();
 
         while (labelIterator.hasNext()) {
@@ -289,7 +289,7 @@ public final class CassetteDrawer implements Function1 {
         Rect window = new Rect(windowLeft, 0.36F * height, windowRight, 0.62F * height);
         // Stripes fill the label from its left margin to the window and from the window to its
         // right margin.
-        List stripeSpans = ArrayUtils.asList(new Pair[]{new Pair(lx, windowLeft), new Pair(windowRight, lxRight)});
+        List stripeSpans = ArraysKt.asList(new Pair[]{new Pair(lx, windowLeft), new Pair(windowRight, lxRight)});
         Iterator stripeIterator = stripeSpans.iterator();
 
         while (stripeIterator.hasNext()) {

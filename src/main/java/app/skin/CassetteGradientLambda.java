@@ -2,6 +2,7 @@ package app.skin;
 
 import i2.TapeDeckUi;
 import app.playback2.Cassette;
+import kotlin.Unit;
 
 /**
  * Restart body that repeats the TapeReelAnimation call with the stored model, sizes, colours and
@@ -35,6 +36,6 @@ public final class CassetteGradientLambda implements f2.e_2 {
         // The composer int is ignored. The saved mask, with bit 0 set, is used instead.
         int changed = D.d_2.R(this.$changed | 1);
         TapeDeckUi.TapeReelAnimation(this.$model, this.$labelWidth, this.$spineColor, this.$tintColor, this.$labelHeight, this.$spineWidth, this.$colors, composer, changed);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import j0.Placeable;
 import j0.PlacementScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The branch is chosen by kind: 0 places the rotated placeable, 1 is a disposable effect for
@@ -108,7 +109,7 @@ public final class ComposeCallbacks implements Function1 {
                 float value = (Size.d(Canvas.getSize()) - width - Canvas.toPx(4)) * progress + top;
                 float gradientTop = Canvas.toPx(2);
                 float height = Size.b(Canvas.getSize()) - Canvas.toPx(4);
-                LinearGradient gradient = A0.m_2.r(T1.m_2.listOf(new Color[]{new Color(W.o_2.Color(4293980916L)), new Color(W.o_2.Color(4287731872L))}), gradientTop, gradientTop + height, 8);
+                LinearGradient gradient = A0.m_2.r(CollectionsKt.listOf(new Color[]{new Color(W.o_2.Color(4293980916L)), new Color(W.o_2.Color(4287731872L))}), gradientTop, gradientTop + height, 8);
                 long topLeft = TapeDeckUi.packFloatPair(value, gradientTop);
                 long size = G2.k_2.Size(width, height);
                 float radius = Canvas.toPx(3);

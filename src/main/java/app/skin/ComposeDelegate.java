@@ -1,6 +1,7 @@
 package app.skin;
 
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
 
 public final class ComposeDelegate implements f2.e_2 {
     public final boolean enabled;
@@ -23,6 +24,6 @@ public final class ComposeDelegate implements f2.e_2 {
         // TapeFxSwitch, whatever enabled and color hold.
         int iUpdateChangedFlags = D.d_2.R(this.changed | 1);
         ComposeUtils.TapeFxSwitch(this.enabled, this.color, this.action, composer, iUpdateChangedFlags);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.skin;
 
 import app.ui.util.ComposeUtils;
 import app.ui.util.GeometryUtils;
+import kotlin.Unit;
 
 public final class ComposeWrapper implements f2.e_2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ComposeWrapper implements f2.e_2 {
                 P.o_2 modifier = (P.o_2) this.extra;
                 int iUpdateChangedFlags = D.d_2.R(i);
                 TapeScreens.showGlyph((PlayerControl) this.subject, this.color, modifier, composer, iUpdateChangedFlags);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D.r_2 composer2 = (D.r_2) obj;
                 ((Integer) obj2).intValue();
@@ -43,7 +44,7 @@ public final class ComposeWrapper implements f2.e_2 {
                 P.o_2 modifier2 = (P.o_2) this.extra;
                 int iUpdateChangedFlags2 = D.d_2.R(i2);
                 GeometryUtils.showBlock((PlayerControl) this.subject, this.color, modifier2, composer2, iUpdateChangedFlags2);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 D.r_2 composer3 = (D.r_2) obj;
                 ((Integer) obj2).intValue();
@@ -52,7 +53,7 @@ public final class ComposeWrapper implements f2.e_2 {
                 f2.a_2 clickHandler = (f2.a_2) this.extra;
                 int iUpdateChangedFlags3 = D.d_2.R(i3);
                 ComposeUtils.HotlineButton(skin, this.color, clickHandler, composer3, iUpdateChangedFlags3);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

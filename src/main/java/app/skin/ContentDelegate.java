@@ -2,6 +2,7 @@ package app.skin;
 
 import app.cassette.ui.CassetteUi;
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
 
 public final class ContentDelegate implements f2.e_2 {
     public final int kind;
@@ -26,11 +27,11 @@ public final class ContentDelegate implements f2.e_2 {
             case 0:
                 int iUpdateChangedFlags = D.d_2.R(changed | 1);
                 ComposeUtils.ItemIndicator(skin, composer, iUpdateChangedFlags);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = D.d_2.R(changed | 1);
                 CassetteUi.micIndicator(skin, composer, iUpdateChangedFlags2);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

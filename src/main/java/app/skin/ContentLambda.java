@@ -2,6 +2,7 @@ package app.skin;
 
 import i2.TapeDeckUi;
 import app.playback2.Cassette;
+import kotlin.Unit;
 
 /**
  * Restart body. Kind 0 redraws the tape status card and any other kind redraws the card header,
@@ -33,12 +34,12 @@ public final class ContentLambda implements f2.e_2 {
                 // on.
                 int changed = D.d_2.R(this.$changed | 1);
                 TapeDeckUi.CassetteCard(this.$model, this.$colors, this.$modifier, composer, changed);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = D.d_2.R(this.$changed | 1);
                 TapeDeckUi.TapeCardHeader(this.$model, this.$colors, this.$modifier, composer, changed);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

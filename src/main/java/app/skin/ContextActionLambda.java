@@ -2,6 +2,7 @@ package app.skin;
 
 import android.content.Context;
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * No-argument action. Kind 0 casts value to a Context and opens the notification listener
@@ -21,7 +22,7 @@ public final class ContextActionLambda implements f2.a_2 {
         switch (this.kind) {
             case 0:
                 ComposeUtils.openNotificationListenerSettings((Context) this.value);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 return this.value;
         }

@@ -1,6 +1,7 @@
 package app.skin;
 
 import app.cassette.ui.CassetteUi;
+import kotlin.Unit;
 
 /**
  * Restart body for one transport button. It keeps every argument so the same call can be repeated
@@ -42,6 +43,6 @@ public final class ControlsContentLambda implements f2.e_2 {
         f2.a_2 clickHandler = this.$action;
         int flags = this.$flags;
         CassetteUi.transportButton(str, glyph, skin, this.$primary, this.$compact, this.$enabled, clickHandler, composer, changed, flags);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.cassette.ui.CassetteUi;
 import app.playback.PlayerViewModel;
 import app.playback2.Cassette;
 import app.playback2.NowPlaying;
+import kotlin.Unit;
 
 /**
  * The deck's slot (AnimatedContent content keyed by the inserted cassette): the cassette with its reels turned to
@@ -48,6 +49,6 @@ public final class DeckSlotContent implements f2.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

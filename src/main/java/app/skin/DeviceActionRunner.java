@@ -18,6 +18,9 @@ import app.ui.util.ComposeUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class DeviceActionRunner implements f2.a_2 {
     public final int kind;
@@ -37,7 +40,7 @@ public final class DeviceActionRunner implements f2.a_2 {
     public final Object a() {
         Activity activity = null;
         Object objOrNull = null;
-        Object unit = S1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.extra;
         Object subject = this.subject;
         switch (this.kind) {
@@ -46,7 +49,7 @@ public final class DeviceActionRunner implements f2.a_2 {
 
                 hostViewModel.getClass();
                 OutputDevice selectedDevice = (OutputDevice) obj;
-                g2.h_2.e(selectedDevice, "device");
+                Intrinsics.checkNotNullParameter(selectedDevice, "device");
 
                 // The view model is set invisible before SelectDeviceAction is sent, so the hide
                 // never waits on the selection.
@@ -99,7 +102,7 @@ public final class DeviceActionRunner implements f2.a_2 {
 
                 if (selectedItem != null) {
                     ArrayList cassettes = (ArrayList) obj;
-                    objOrNull = (Cassette) T1.l_2.R(selectedItem.a, cassettes);
+                    objOrNull = (Cassette) CollectionsKt.getOrNull(cassettes, selectedItem.a);
                 }
                 // Null when no items are visible; otherwise the CarouselEntry looked up from
                 // selectedItem.a and cassettes.

@@ -11,6 +11,8 @@ import hmzinnovation.bionicwalkman.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DeviceListScreen implements f2.e_2 {
     public final int kind;
@@ -28,7 +30,7 @@ public final class DeviceListScreen implements f2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         D.a0_2 emptyMarker = D.m_2.a;
-        Object unit = S1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.subject;
         switch (this.kind) {
             case 0:
@@ -110,7 +112,7 @@ public final class DeviceListScreen implements f2.e_2 {
 
                 l0.h_2 setCompositeKeyHash = l0.i_2.f;
                 // The hash is written when O_3 holds or the stored value differs from it.
-                if (composer2.O_3 || !g2.h_2.a(composer2.G(), hash)) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), hash)) {
                     D.n_2.n(hash, composer2, hash, setCompositeKeyHash);
                 }
 

@@ -1,6 +1,7 @@
 package app.skin;
 
 import app.playback2.OutputDevice;
+import kotlin.Unit;
 
 /**
  * Label of one device row in the Spotify dialog: name and type, with a check mark on the active device.
@@ -18,6 +19,6 @@ public final class DeviceRowLambda implements f2.f {
         OutputDevice device = this.device;
         A.l0_2.b(device.name + " · " + device.type + (device.isActive ? "  ✓" : ""), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.playback2.Cassette;
 import app.playback2.Source;
 
 import app.playback2.YtMusicPlayer;
+import kotlin.Unit;
 
 /**
  * switch_key picks the menu action. 0 runs bigPlay, 1 logs out of Spotify, 2 logs out of YouTube
@@ -31,7 +32,7 @@ public final class DropdownActions implements f2.a_2 {
             case 0:
                 TapeDeckUi.updateFlag(this.visibleState, false);
                 this.viewModel.bigPlay();
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 D.f0_2 visibleState = this.visibleState;
                 Boolean hidden = Boolean.FALSE;
@@ -48,7 +49,7 @@ public final class DropdownActions implements f2.a_2 {
                 viewModel.spotifyPlayer.prefs.edit().clear().apply();
                 viewModel.isLoggedIn.setValue(hidden);
                 viewModel.bigPlay();
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.f0_2 visibleState = this.visibleState;
@@ -66,12 +67,12 @@ public final class DropdownActions implements f2.a_2 {
                 remotePlayer.prefs.edit().clear().apply();
                 viewModel.isConnected.setValue(hidden);
                 viewModel.bigPlay();
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 TapeDeckUi.updateFlag(this.visibleState, false);
                 this.viewModel.connectYtMusic();
-                return S1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

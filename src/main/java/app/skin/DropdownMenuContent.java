@@ -17,6 +17,8 @@ import app.playback2.NowPlaying;
 import app.playback2.ResultMapper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * switch_key 0 fills the menu and 1 draws the tape screen. alphaState holds a Context for 0 and a
@@ -158,7 +160,7 @@ public final class DropdownMenuContent implements f2.f {
                         A.s_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.t_2 BoxWithConstraints = (r.t_2) p0;
@@ -193,7 +195,7 @@ public final class DropdownMenuContent implements f2.f {
                     D.d_2.O(composer, l0.i_2.e, boxPolicy);
                     D.d_2.O(composer, l0.i_2.d, localMap);
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
-                    if (composer.O_3 || !g2.h_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         D.n_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     D.d_2.O(composer, l0.i_2.c, materialized);
@@ -253,7 +255,7 @@ public final class DropdownMenuContent implements f2.f {
                             W.s_2.b(0.6F, W.s_2.b), W.o_2.a), 14, 7), textColor, fontSize, null, null, fontWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3462, 0, 130992);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

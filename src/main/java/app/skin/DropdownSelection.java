@@ -7,6 +7,7 @@ import android.net.Uri;
 import i2.TapeDeckUi;
 
 import app.playback.PlayerViewModel;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes switch_key and what the fields hold. 0 holds a PlayerViewModel and a
@@ -50,12 +51,12 @@ public final class DropdownSelection implements f2.a_2 {
                 // kept in storage.
                 viewModel.skinState.setValue(skinId);
                 viewModel.prefs.edit().putString("skin", skinId).apply();
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 visibleState.setValue(Boolean.FALSE);
                 ((f2.e_2) ((D.f0_2) viewModel).getValue()).f(TapeDeckUi.roundToIntChecked(((D.i0) argument).h() * 100), Boolean.TRUE);
-                return S1.m_2.a;
+                return Unit.INSTANCE;
         }
         // Key 0 has no case label and ends up here. openInCustomTab is called only when buildAuthUri
         // returns a non-null Uri.
@@ -64,6 +65,6 @@ public final class DropdownSelection implements f2.a_2 {
         if (authUrl != null) {
             app.ui.util.ComposeUtils.openInCustomTab((Context) argument, authUrl);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

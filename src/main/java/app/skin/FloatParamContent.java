@@ -1,6 +1,7 @@
 package app.skin;
 
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
 
 public final class FloatParamContent implements f2.e_2 {
     public final float value;
@@ -19,6 +20,6 @@ public final class FloatParamContent implements f2.e_2 {
         // PlaybackIndicator.
         int iUpdateChangedFlags = D.d_2.R(this.changed | 1);
         ComposeUtils.PlaybackIndicator(this.value, composer, iUpdateChangedFlags);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

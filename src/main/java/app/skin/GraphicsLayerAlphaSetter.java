@@ -1,5 +1,8 @@
 package app.skin;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class GraphicsLayerAlphaSetter implements f2.c_2 {
     public final m.d_2 $progress;
     public final boolean $dimmed;
@@ -12,12 +15,12 @@ public final class GraphicsLayerAlphaSetter implements f2.c_2 {
     @Override
     public final Object h(Object obj) {
         W.J_2 graphicsLayerScope = (W.J_2) obj;
-        g2.h_2.e(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // The animatable's current value is read each time the layer block runs, so the layer
         // follows the animation.
         graphicsLayerScope.z(((Number) this.$progress.d()).floatValue());
         // Dimmed content passes 0.45 here, otherwise 1.
         graphicsLayerScope.a(this.$dimmed ? 0.45f : 1.0f);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.skin;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class GraphicsLayerScaler implements f2.c_2 {
     public final float $scale;
     public final float $finalScale;
@@ -12,7 +15,7 @@ public final class GraphicsLayerScaler implements f2.c_2 {
     @Override
     public final Object h(Object obj) {
         W.J_2 graphicsLayerScope = (W.J_2) obj;
-        g2.h_2.e(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         float scale = this.$scale;
         // Alpha is the product of both values.
         graphicsLayerScope.a(this.$finalScale * scale);
@@ -20,6 +23,6 @@ public final class GraphicsLayerScaler implements f2.c_2 {
         float f3 = scale * 0.15f + 0.85f;
         graphicsLayerScope.k(f3);
         graphicsLayerScope.n(f3);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

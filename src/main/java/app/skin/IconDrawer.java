@@ -2,6 +2,9 @@ package app.skin;
 
 import android.graphics.Path;
 import app.ui.util.GeometryUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draws one of eight glyph shapes, with every coordinate a fraction of f and a, so each shape
@@ -19,7 +22,7 @@ public final class IconDrawer implements f2.c_2 {
     @Override
     public final Object h(Object obj) {
         Y.d_2 Canvas = (Y.d_2) obj;
-        g2.h_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float f = V.f.d(Canvas.d());
         float a = V.f.b(Canvas.d());
 
@@ -89,8 +92,8 @@ public final class IconDrawer implements f2.c_2 {
                 Y.d_2.Y(Canvas, color, i2.a_2.j(0.53f * f, 0.15f * a), GeometryUtils.packSize(0.42f * f, 0.7f * a), null, 120);
                 break;
             default:
-                throw new N1.c_2();
+                throw new NoWhenBranchMatchedException();
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

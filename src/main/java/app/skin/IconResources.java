@@ -1,5 +1,7 @@
 package app.skin;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Icon sets built once when the class loads. The tinted set registers one resource in two weights.
  */
@@ -10,10 +12,10 @@ public abstract class IconResources {
 
     static {
         x0.G_2[] smallVariants = {x0.q_2.a(2131165185, null, 14)};
-        smallIcon = new x0.r_2(T1.k_2.asList(smallVariants));
+        smallIcon = new x0.r_2(ArraysKt.asList(smallVariants));
         x0.G_2[] mediumVariants = {x0.q_2.a(2131165186, null, 14)};
-        mediumIcon = new x0.r_2(T1.k_2.asList(mediumVariants));
+        mediumIcon = new x0.r_2(ArraysKt.asList(mediumVariants));
         x0.G_2[] tintedVariants = {x0.q_2.a(2131165184, x0.A_2.k, 12), x0.q_2.a(2131165184, x0.A_2.m, 12)};
-        tintedIcon = new x0.r_2(T1.k_2.asList(tintedVariants));
+        tintedIcon = new x0.r_2(ArraysKt.asList(tintedVariants));
     }
 }

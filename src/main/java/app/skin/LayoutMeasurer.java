@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import j0.Measurable;
 import j0.MeasureScope;
 import j0.Placeable;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures the child with its bounds swapped. It then reports the placeable's two fields in
@@ -24,6 +25,6 @@ public final class LayoutMeasurer implements Function3 {
         long packed = constraints.value;
         // width and height bounds are swapped for the rotated child
         Placeable placeable = measurable.measure(G2.k_2.Constraints(minWidth, Constraints.g(packed), Constraints.j(packed), Constraints.h(packed)));
-        return measureScope.layout(placeable.e, placeable.d, T1.v_2.d, new ComposeCallbacks(0, placeable));
+        return measureScope.layout(placeable.e, placeable.d, MapsKt.emptyMap(), new ComposeCallbacks(0, placeable));
     }
 }

@@ -3,6 +3,7 @@ package app.skin;
 import D.Z0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Default tape colors shared by several skins, and a composition local.
@@ -12,5 +13,5 @@ public abstract class PaletteLocal {
 	/**
 	 * Three tape colors. The classic, bionic and hmz skins all pass this same list instance.
 	 */
-	public static final List colors = T1.m_2.G(new W.s_2(W.o_2.b(4281867279L)), new W.s_2(W.o_2.b(4285742369L)), new W.s_2(W.o_2.b(4284231706L)));
+	public static final List colors = CollectionsKt.listOf(new W.s_2(W.o_2.b(4281867279L)), new W.s_2(W.o_2.b(4285742369L)), new W.s_2(W.o_2.b(4284231706L)));
 }

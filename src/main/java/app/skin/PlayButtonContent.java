@@ -2,6 +2,8 @@ package app.skin;
 
 import app.ui.util.ComposeUtils;
 import app.ui.util.GeometryUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of a physical key. The PLAY key shows PAUSE while playing.
@@ -28,7 +30,7 @@ public final class PlayButtonContent implements f2.f {
         // When bits 1-2 of intValue are 0, they are filled in here: 4 if the scope changed, 2 if
         // not.
         int intValue = ((Number) obj3).intValue();
-        g2.h_2.e(boxScope, "$this$PhysicalKey");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PhysicalKey");
         // Skip recomposition when the scope is unchanged and skipping is allowed
         if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -56,6 +58,6 @@ public final class PlayButtonContent implements f2.f {
                 r.n_2.a(androidx.compose.foundation.a_2.b(applyGraphicsLayer, skin.hotline, rectangleShape), composer, 0);
             }
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.skin;
 
 import app.playback.PlayerViewModel;
 import app.playback2.OutputDevice;
+import kotlin.Unit;
 
 /**
  * Label of the dialog's first row, this phone. The device is the phone's own Spotify device, or null when Spotify
@@ -23,6 +24,6 @@ public final class PlayOnDeviceLambda implements f2.f {
         String text = device == null ? "Dieses Handy" : "Dieses Handy · " + device.name + (device.isActive ? "  ✓" : "");
         A.l0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

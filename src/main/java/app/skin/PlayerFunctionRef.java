@@ -1,6 +1,7 @@
 package app.skin;
 
 import app.playback.PlayerViewModel;
+import kotlin.Unit;
 
 /**
  * Function reference to a no-argument PlayerViewModel method, called as an action. The only one used is
@@ -19,6 +20,6 @@ public final class PlayerFunctionRef implements f2.a_2 {
     @Override
     public final Object a() {
         ((PlayerViewModel) this.receiver).playOnThisDevice();
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

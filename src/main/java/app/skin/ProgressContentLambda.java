@@ -2,6 +2,7 @@ package app.skin;
 
 import app.cassette.ui.CassetteUi;
 import app.playback.PlayerViewModel;
+import kotlin.Unit;
 
 /**
  * Restart body that repeats the cassette info call with the stored state, colours, width and
@@ -28,6 +29,6 @@ public final class ProgressContentLambda implements f2.e_2 {
         ((Integer) obj2).intValue();
         // The composer int is ignored. The saved mask, with bit 0 set, is used instead.
         CassetteUi.cassetteInfo(this.$state, this.$colors, this.$width, this.$modifier, composer, D.d_2.R(this.$changed | 1));
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import app.playback.PlayerViewModel;
 import app.playback2.Source;
+import kotlin.Unit;
 
 /**
  * Holds everything CassettePlugFlow needs, so the work can start from a no-argument callback. The
@@ -33,6 +34,6 @@ public final class ScopeLaunchAction implements f2.a_2 {
         // Each call builds a fresh CassettePlugFlow, so nothing from an earlier invocation is
         // reused through this object.
         p2.w_2.p(scope, null, null, new CassettePlugFlow(alpha, source, view, viewModel, context, visible), 3);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

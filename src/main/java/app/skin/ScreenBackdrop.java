@@ -13,6 +13,7 @@ import Y.Stroke;
 import i2.TapeDeckUi;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback whose branch is fixed by kind at construction: 0 paints the deck panel with a grid
@@ -57,7 +58,7 @@ public final class ScreenBackdrop implements Function1 {
                 float inset = drawScope.toPx(16);
                 // There is one point per corner, each moved in by the same inset on both axes.
                 Offset[] corners = {new Offset(TapeDeckUi.packFloatPair(inset, inset)), new Offset(TapeDeckUi.packFloatPair(Size.d(drawScope.getSize()) - inset, inset)), new Offset(TapeDeckUi.packFloatPair(inset, Size.b(drawScope.getSize()) - inset)), new Offset(TapeDeckUi.packFloatPair(Size.d(drawScope.getSize()) - inset, Size.b(drawScope.getSize()) - inset))};
-                Iterator it = T1.m_2.listOf(corners).iterator();
+                Iterator it = CollectionsKt.listOf(corners).iterator();
                 while (it.hasNext()) {
                     long corner = ((Offset) it.next()).packedValue;
                     float screwRadius = drawScope.toPx(3.5f);
@@ -70,7 +71,7 @@ public final class ScreenBackdrop implements Function1 {
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 long center = TapeDeckUi.packFloatPair(Size.d(Canvas.getSize()) / 2, Size.b(Canvas.getSize()) / 2);
                 // 9187343241974906880L is an offset at positive infinity on both axes
-                DrawScope.drawCircle(Canvas, new LinearGradient(T1.m_2.listOf(new Color[]{new Color(W.o_2.Color(4294112502L)), new Color(W.o_2.Color(4287534236L))}), 0L, 9187343241974906880L, 0), Size.d(Canvas.getSize()) / 2, center);
+                DrawScope.drawCircle(Canvas, new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(W.o_2.Color(4294112502L)), new Color(W.o_2.Color(4287534236L))}), 0L, 9187343241974906880L, 0), Size.d(Canvas.getSize()) / 2, center);
                 // The circles go from largest to smallest so each smaller disc stays visible.
                 // Their radii are half, 0.36 and 0.24 of the same size component.
                 DrawScope.drawCircle$default(Canvas, W.o_2.Color(4283783519L), 0.36f * Size.d(Canvas.getSize()), center, null, 120);

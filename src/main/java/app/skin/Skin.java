@@ -1,6 +1,7 @@
 package app.skin;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A complete skin: the colors, flags and content values that make up one look of the app.
@@ -43,7 +44,7 @@ public final class Skin {
 	 */
 	public Skin(String id, String displayName, boolean lightBars, long screen, long bodyTop, long bodyBottom, long bodyText, long lid, long barTop, long barBottom, long barText, long keyFace, long keyFaceDark, long keyText, long hotline, long caseOuter, long caseInner, long caseFrame, long caseText, long deck, long deckGrid, long deckScrew, long shell, long shellBorder, long shellText, List tape, long hub, long hubDark, long labelPaper, long labelText, long stripe1, long stripe2, boolean handwriting, long c90Color, long accent, long onAccent, long pill, long pillText, BackgroundPattern bgPattern, long bgPatternColor, AnimationStyle logo, String wordmark, boolean shadows) {
 		// Runs before any field is assigned, so if it throws, no partly filled Skin exists.
-		g2.h_2.e(tape, "tape");
+		Intrinsics.checkNotNullParameter(tape, "tape");
 		this.id = id;
 		this.displayName = displayName;
 		this.lightBars = lightBars;
@@ -134,7 +135,7 @@ public final class Skin {
 		if (!W.s_2.c(this.shellText, that.shellText)) return false;
 		// tape goes through a different call than the other fields because it is a List, not a
 		// long.
-		if (!g2.h_2.a(this.tape, that.tape)) return false;
+		if (!Intrinsics.areEqual(this.tape, that.tape)) return false;
 		if (!W.s_2.c(this.hub, that.hub)) return false;
 		if (!W.s_2.c(this.hubDark, that.hubDark)) return false;
 		if (!W.s_2.c(this.labelPaper, that.labelPaper)) return false;

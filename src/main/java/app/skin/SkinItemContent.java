@@ -1,6 +1,8 @@
 package app.skin;
 
 import app.playback.PlayerViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * For switch_key 0 this draws a skin label, and viewModel holds the selected Skin. For any other
@@ -31,10 +33,10 @@ public final class SkinItemContent implements f2.e_2 {
                     String name = skin.displayName;
                     String selectedId = ((Skin) viewModel).id;
                     // Check mark behind the currently selected skin
-                    A.l0_2.b(D.n_2.i("Skin: ", name, g2.h_2.a(skin.id, selectedId) ? "  \u2713" : ""), null, 0L, 0L, null, null,
+                    A.l0_2.b(D.n_2.i("Skin: ", name, Intrinsics.areEqual(skin.id, selectedId) ? "  \u2713" : ""), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.r_2 composer = (D.r_2) p0;
@@ -43,7 +45,7 @@ public final class SkinItemContent implements f2.e_2 {
                 } else {
                     D.d_2.a(PaletteLocal.palette.a(this.skin), L.f.b(-1547015915, new DeviceListScreen(2, (PlayerViewModel) viewModel), composer), composer, 56);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

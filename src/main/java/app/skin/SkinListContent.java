@@ -3,6 +3,7 @@ package app.skin;
 import java.util.ArrayList;
 
 import app.playback.PlayerViewModel;
+import kotlin.Unit;
 
 /**
  * Adds all the skins to the list as a single interval that shares its key factory, content type
@@ -54,6 +55,6 @@ public final class SkinListContent implements f2.c_2 {
             intervals.e += size;
             ((F.d_2) intervals.f).b(entry);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import app.playback.PlayerViewModel;
 import app.playback2.Cassette;
 import i2.TapeDeckUi;
+import kotlin.Unit;
 
 /**
  * One cassette of the case's list. It lifts out the nearer it sits to the middle of the list; a click scrolls it
@@ -69,6 +70,6 @@ public final class SkinListItem implements f2.g_2 {
         }
         composer.p(false);
         composer.p(true);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.skin;
 
+import kotlin.Unit;
+
 /**
  * On a tap, marks the slider as dragging and moves it to target / 100. Example: target 40 gives
  * 0.4. The tap offset is not used.
@@ -21,6 +23,6 @@ public final class SliderValueChange implements f2.c_2 {
         this.$dragging.setValue(Boolean.TRUE);
         float f = this.$target / 100.0f;
         this.$sliderPosition.i(f);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.skin;
 
 import app.playback.PlayerViewModel;
 import app.playback2.Cassette;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument function reference named startInsert that takes a Cassette. Kind 0 and every other
@@ -40,7 +42,7 @@ public final class StartInsertFunction extends g2.f implements f2.c_2 {
         switch (this.kind) {
             case 0: {
                 Cassette cassette = (Cassette) obj;
-                g2.h_2.e(cassette, "p0");
+                Intrinsics.checkNotNullParameter(cassette, "p0");
                 u2.c_2 scope = this.$this_apply;
                 D.f0_2 cassetteState = this.$cassetteState;
                 // Start inserting only when no cassette is being inserted yet
@@ -50,11 +52,11 @@ public final class StartInsertFunction extends g2.f implements f2.c_2 {
                     cassetteState.setValue(cassette);
                     p2.w_2.p(scope, null, null, new CassetteInsertFlow(this.$progress, this.$viewModel, cassette, cassetteState), 3);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Cassette cassette = (Cassette) obj;
-                g2.h_2.e(cassette, "p0");
+                Intrinsics.checkNotNullParameter(cassette, "p0");
                 u2.c_2 scope = this.$this_apply;
                 D.f0_2 cassetteState = this.$cassetteState;
                 // Same as kind 0: it inserts only when no cassette is pending and stores the
@@ -63,7 +65,7 @@ public final class StartInsertFunction extends g2.f implements f2.c_2 {
                     cassetteState.setValue(cassette);
                     p2.w_2.p(scope, null, null, new CassetteInsertFlow(this.$progress, this.$viewModel, cassette, cassetteState), 3);
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import i2.TapeDeckUi;
 import app.playback.PlayerViewModel;
 
 import app.playback2.Cassette;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the tape card for the given box: the tape window and the control panel in one of two
@@ -67,7 +69,7 @@ public final class TapeCardContent implements f2.f {
                 D.d_2.O(changed, l0.i_2.e, measurePolicy);
                 D.d_2.O(changed, l0.i_2.d, pendingCompositionLocalMap);
                 l0.h_2 setCompositeKeyHash = l0.i_2.f;
-                if (changed.O_3 || !g2.h_2.a(changed.G(), currentCompositeKeyHash5)) {
+                if (changed.O_3 || !Intrinsics.areEqual(changed.G(), currentCompositeKeyHash5)) {
                     D.n_2.n(currentCompositeKeyHash5, changed, currentCompositeKeyHash5, setCompositeKeyHash);
                 }
                 D.d_2.O(changed, l0.i_2.c, modifier3);
@@ -112,7 +114,7 @@ public final class TapeCardContent implements f2.f {
                 D.d_2.O(changed, l0.i_2.e, rowMeasurePolicy);
                 D.d_2.O(changed, l0.i_2.d, pendingCompositionLocalMap2);
                 l0.h_2 setCompositeKeyHash = l0.i_2.f;
-                if (changed.O_3 || !g2.h_2.a(changed.G(), currentCompositeKeyHash4)) {
+                if (changed.O_3 || !Intrinsics.areEqual(changed.G(), currentCompositeKeyHash4)) {
                     D.n_2.n(currentCompositeKeyHash4, changed, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
                 D.d_2.O(changed, l0.i_2.c, modifier2);
@@ -170,6 +172,6 @@ public final class TapeCardContent implements f2.f {
                 TapeDeckUi.TapeReelAnimation(cassette, ((Number) progress.d()).floatValue(), leftCenter, rightCenter, Math.min(finalWidth * 0.5F, 230), min, skin, changed, 2097152);
             }
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.util.LruCache;
 
 import app.playback.ControlAction;
 import app.playback.PlayerViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static screen functions for the player skin. Each show* method merges the caller's changedFlags
@@ -20,7 +22,7 @@ public abstract class TapeScreens {
     public static final y2.q_2 placeholder;
 
     public static final void showModel(PlayerViewModel model, D.r_2 composer, int changedFlags) {
-        g2.h_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.S(493777750);
         // Unless the caller already set bits 1–2 for model, they come from composer.h(model): 4
         // when it returns true, 2 otherwise. The else branch is reached only when those bits equal
@@ -48,7 +50,7 @@ public abstract class TapeScreens {
     }
 
     public static final void showGlyph(PlayerControl glyph, long color, P.o_2 modifier, D.r_2 composer, int changedFlags) {
-        g2.h_2.e(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
         composer.S(1898719430);
         int changed = (changedFlags & 6) == 0 ? (composer.f(glyph) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {
@@ -103,7 +105,7 @@ public abstract class TapeScreens {
     }
 
     public static final void showModelDetails(PlayerViewModel playerViewModel, P.o_2 modifier, D.r_2 composer, int changedFlags, int defaultFlags) {
-        g2.h_2.e(playerViewModel, "model");
+        Intrinsics.checkNotNullParameter(playerViewModel, "model");
         composer.S(-1115799734);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -168,7 +170,7 @@ public abstract class TapeScreens {
             D.d_2.O(composer, l0.i_2.e, rowPolicy);
             D.d_2.O(composer, l0.i_2.d, localMap);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if (composer.O_3 || !g2.h_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 D.n_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             D.d_2.O(composer, l0.i_2.c, materialized);
@@ -227,7 +229,7 @@ public abstract class TapeScreens {
     }
 
     public static final void showRemoteImage(String url, P.o_2 modifier, D.r_2 composer, int changedFlags) {
-        g2.h_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.S(470915954);
         int changed = (changedFlags & 6) == 0 ? (composer.f(url) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {
@@ -323,7 +325,7 @@ public abstract class TapeScreens {
                         if (ordinal != 3) {
                             composer.Q(-1505140449);
                             composer.p(false);
-                            throw new N1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(-1505064722);
                         r.w_2 columnPolicy = r.u_2.a(r.i_2.c, centerHorizontally, composer, 48);
@@ -341,7 +343,7 @@ public abstract class TapeScreens {
                         D.d_2.O(composer, l0.i_2.e, columnPolicy);
                         D.d_2.O(composer, l0.i_2.d, localMap);
                         l0.h_2 setKeyHash = l0.i_2.f;
-                        if (composer.O_3 || !g2.h_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             D.n_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         D.d_2.O(composer, l0.i_2.c, materialized);
@@ -381,7 +383,7 @@ public abstract class TapeScreens {
                         l0.h_2 setLocalMap = l0.i_2.d;
                         D.d_2.O(composer, setLocalMap, localMap);
                         l0.h_2 setKeyHash = l0.i_2.f;
-                        if (composer.O_3 || !g2.h_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             D.n_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         l0.h_2 setModifier = l0.i_2.c;
@@ -398,7 +400,7 @@ public abstract class TapeScreens {
                         }
                         D.d_2.O(composer, setMeasurePolicy, boxPolicy);
                         D.d_2.O(composer, setLocalMap, localMap2);
-                        if (composer.O_3 || !g2.h_2.a(composer.G(), keyHash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                             D.n_2.n(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         D.d_2.O(composer, setModifier, materialized2);
@@ -440,7 +442,7 @@ public abstract class TapeScreens {
                     l0.h_2 setLocalMap = l0.i_2.d;
                     D.d_2.O(composer, setLocalMap, localMap);
                     l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.O_3 || !g2.h_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         D.n_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     l0.h_2 setModifier = l0.i_2.c;
@@ -459,7 +461,7 @@ public abstract class TapeScreens {
                     }
                     D.d_2.O(composer, setMeasurePolicy, rowPolicy);
                     D.d_2.O(composer, setLocalMap, localMap2);
-                    if (composer.O_3 || !g2.h_2.a(composer.G(), keyHash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                         D.n_2.n(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     D.d_2.O(composer, setModifier, materialized2);
@@ -477,7 +479,7 @@ public abstract class TapeScreens {
                     }
                     D.d_2.O(composer, setMeasurePolicy, gridPolicy);
                     D.d_2.O(composer, setLocalMap, localMap3);
-                    if (composer.O_3 || !g2.h_2.a(composer.G(), keyHash3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                         D.n_2.n(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     D.d_2.O(composer, setModifier, materialized3);
@@ -495,7 +497,7 @@ public abstract class TapeScreens {
                     }
                     D.d_2.O(composer, setMeasurePolicy, gridRowPolicy);
                     D.d_2.O(composer, setLocalMap, localMap4);
-                    if (composer.O_3 || !g2.h_2.a(composer.G(), keyHash4)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash4)) {
                         D.n_2.n(keyHash4, composer, keyHash4, setKeyHash);
                     }
                     D.d_2.O(composer, setModifier, materialized4);
@@ -518,7 +520,7 @@ public abstract class TapeScreens {
                     }
                     D.d_2.O(composer, setMeasurePolicy, gridRowPolicy2);
                     D.d_2.O(composer, setLocalMap, localMap5);
-                    if (composer.O_3 || !g2.h_2.a(composer.G(), keyHash5)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash5)) {
                         D.n_2.n(keyHash5, composer, keyHash5, setKeyHash);
                     }
                     D.d_2.O(composer, setModifier, materialized5);

@@ -1,6 +1,7 @@
 package app.skin;
 
 import app.cassette.ui.CassetteUi;
+import kotlin.Unit;
 
 /**
  * Restart body that repeats the Timestamp call. The composer int is ignored and the saved mask,
@@ -22,6 +23,6 @@ public final class TimestampLambda implements f2.e_2 {
         D.r_2 composer = (D.r_2) obj;
         ((Integer) obj2).intValue();
         CassetteUi.Timestamp(this.$timestamp, this.$modifier, composer, D.d_2.R(this.$changed | 1));
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

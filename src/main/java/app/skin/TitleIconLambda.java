@@ -2,6 +2,7 @@ package app.skin;
 
 import i2.TapeDeckUi;
 import app.playback.PlayerViewModel;
+import kotlin.Unit;
 
 /**
  * Restart body that repeats the TapeListSection call with the stored view model, title, visibility
@@ -29,6 +30,6 @@ public final class TitleIconLambda implements f2.e_2 {
         // The composer int is ignored. The saved mask, with bit 0 set, is used instead.
         int changed = D.d_2.R(this.$changed | 1);
         TapeDeckUi.TapeListSection(this.$viewModel, this.$title, this.$visible, this.$modifier, composer, changed);
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

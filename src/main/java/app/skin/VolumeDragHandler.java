@@ -3,6 +3,7 @@ package app.skin;
 import android.view.View;
 import i2.TapeDeckUi;
 import app.ui.util.GeometryUtils;
+import kotlin.Unit;
 
 public final class VolumeDragHandler implements f2.e_2 {
     public final f0.z_2 $metrics;
@@ -43,6 +44,6 @@ public final class VolumeDragHandler implements f2.e_2 {
             sliderStep.i(volume.h());
             ((f2.e_2) this.$sliderValueChange$delegate.getValue()).f(Integer.valueOf(TapeDeckUi.roundToIntChecked(volume.h() * 100)), Boolean.FALSE);
         }
-        return S1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

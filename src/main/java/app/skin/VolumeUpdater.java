@@ -5,6 +5,7 @@ import i2.TapeDeckUi;
 import app.playback.PlayerViewModel;
 import app.playback.SetVolumeCoroutine;
 import app.ui.util.GeometryUtils;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour depends on kind. Kind 0 sets the player volume from a
@@ -43,7 +44,7 @@ public final class VolumeUpdater implements f2.e_2 {
                 } else if (booleanValue) {
                     playerViewModel.send(new SetVolumeCoroutine(playerViewModel, null));
                 }
-                return S1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W1.f coroutineElement = (W1.f) obj2;

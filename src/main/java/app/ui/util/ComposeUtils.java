@@ -18,6 +18,7 @@ import app.skin.FloatParamContent;
 import app.skin.PlayerControl;
 import app.skin.ScopeLaunchAction;
 import app.skin.Skin;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small composables of the deck (jacks, switches, indicators) and the helpers the screens share.
@@ -40,7 +41,7 @@ public abstract class ComposeUtils {
         }
         D.d_2.O(composer, l0.i_2.e, policy);
         D.d_2.O(composer, l0.i_2.d, locals);
-        if (composer.O_3 || !g2.h_2.a(composer.G(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
             D.n_2.n(hash, composer, hash, l0.i_2.f);
         }
         D.d_2.O(composer, l0.i_2.c, materialized);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under its shortened name.
-package N1;
-
-public class c_2 extends kotlin.NoWhenBranchMatchedException {
-}

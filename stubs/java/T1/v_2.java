@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.EmptyMap under its shortened name.
-package T1;
-
-import java.util.Map;
-
-public final class v_2 {
-    public static final Map d = kotlin.collections.MapsKt.emptyMap();
-}

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: cancels its scope when forgotten.
 package D;
 
-public final class B_2 implements r_2.Observer {
-    public final u2.c_2 d;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public B_2(u2.c_2 scope) {
+public final class B_2 implements r_2.Observer {
+    public final ContextScope d;
+
+    public B_2(ContextScope scope) {
         this.d = scope;
     }
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class d_2 {
     /** A remembered effect: LaunchedEffect (a suspend block) or DisposableEffect (an effect returning its cleanup). */
@@ -26,7 +27,7 @@ public final class d_2 {
         @Override
         public void onRemembered() {
             handle = launched
-                    ? kotlinx.coroutines.BuildersKt.launch(new u2.c_2(composer.effectContext), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    ? kotlinx.coroutines.BuildersKt.launch(new ContextScope(composer.effectContext), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block)
                     : ((Function1<Object, ?>) block).invoke(DisposableEffectScope.INSTANCE);
         }
@@ -90,9 +91,9 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a child job of the composition's effect scope. */
-    public static u2.c_2 x(r_2 c) {
+    public static ContextScope x(r_2 c) {
         kotlinx.coroutines.Job parent = c.effectContext.get(kotlinx.coroutines.Job.Key);
-        return new u2.c_2(c.effectContext.plus(kotlinx.coroutines.JobKt.Job(parent)));
+        return new ContextScope(c.effectContext.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
     /** CompositionLocalProvider(provided, content). */

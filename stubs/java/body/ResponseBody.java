@@ -1,8 +1,22 @@
-// Stand-in for okhttp3.ResponseBody under a half-readable name.
+// Stand-in for okhttp3.ResponseBody under a half-readable name (string throws I/O errors unchecked).
 package body;
 
-public final class ResponseBody extends D2.h_2 {
-    public ResponseBody(okhttp3.ResponseBody real) { super(real); }
+public final class ResponseBody {
+    public final okhttp3.ResponseBody real;
 
-    public String string() { return d(); }
+    public ResponseBody(okhttp3.ResponseBody real) { this.real = real; }
+
+    public String string() {
+        try {
+            return real.string();
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // rethrows a checked throwable without declaring it
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

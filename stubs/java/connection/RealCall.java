@@ -1,8 +1,16 @@
-// Stand-in for okhttp3's RealCall under a half-readable name.
+// Stand-in for okhttp3's RealCall under a half-readable name (execute throws I/O errors unchecked).
 package connection;
 
-public final class RealCall extends C2.i_2 {
-    public RealCall(net.Placeholder client, request.Request request) { super(client, request); }
+public final class RealCall {
+    public final okhttp3.Call real;
 
-    public net.Response execute() { return new net.Response(c().real); }
+    public RealCall(net.Placeholder client, request.Request request) { real = client.real.newCall(request.real); }
+
+    public net.Response execute() {
+        try {
+            return new net.Response(real.execute());
+        } catch (java.io.IOException e) {
+            throw body.ResponseBody.sneakyThrow(e);
+        }
+    }
 }

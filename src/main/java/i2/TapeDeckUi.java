@@ -46,8 +46,6 @@ import app.skin.PlayerCoverFlow;
 
 import W.O_2;
 
-import W1.f;
-import W1.g_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -66,7 +64,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f2.e_2;
 
-import g2.u_2;
 
 import j0.S_2;
 
@@ -87,11 +84,9 @@ import l0.t_2;
 
 import m0.L_2;
 
-import n2.i_2;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import p2.o_2;
 import p2.w_2;
 
 import r.P_2;
@@ -111,6 +106,14 @@ import x0.A_2;
 import x0.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class TapeDeckUi {
     public static final void checkToIndex(int toIndex, int size) {
@@ -160,14 +163,14 @@ public abstract class TapeDeckUi {
         return index;
     }
 
-    public static f getElement(f element, g_2 key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static final f1.f getViewTreeOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (f1.f) i_2.D(i_2.F(i_2.E(view, f1.g_2.f), f1.g_2.g));
+        return (f1.f) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, f1.g_2.f), f1.g_2.g));
     }
 
     public static Set loadEmojiConsistencySet() {
@@ -201,9 +204,9 @@ public abstract class TapeDeckUi {
         return (packed & 0x7fffffff7fffffffL) == 9205357640488583168L;
     }
 
-    public static W1.h_2 minusElement(f element, g_2 key) {
+    public static CoroutineContext minusElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(element.getKey(), key) ? W1.i_2.d : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static M0.a_2 parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
@@ -286,9 +289,9 @@ public abstract class TapeDeckUi {
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
-    public static W1.h_2 plusContext(f element, W1.h_2 context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return context != W1.i_2.d ? (W1.h_2) context.s(element, new W_2(2)) : element;
+        return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, new W_2(2)) : element;
     }
 
     public static List loadBase64Arrays(Resources resources, int arrayId) {
@@ -376,17 +379,17 @@ public abstract class TapeDeckUi {
         try {
             Object result;
             try {
-                u_2.d(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.f(receiver, coroutine);
             } catch (Throwable error) {
-                result = new o_2(error, false);
+                result = new CompletedExceptionally(error, false);
             }
-            Object outcome = X1.a_2.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = coroutine.V(result);
                 if (state != w_2.e) {
-                    if (state instanceof o_2) {
-                        throw ((o_2) state).a;
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     outcome = w_2.v(state);
                 }
@@ -639,12 +642,12 @@ public abstract class TapeDeckUi {
             Object cachedScope = composer.G();
             a0_2 emptyMarker = D.m_2.a;
             if (cachedScope == emptyMarker) {
-                u2.c_2 created = D.d_2.x(composer);
+                ContextScope created = D.d_2.x(composer);
                 B_2 holder = new B_2(created);
                 composer.a0(holder);
                 cachedScope = holder;
             }
-            u2.c_2 coroutineScope = ((B_2) cachedScope).d;
+            ContextScope coroutineScope = ((B_2) cachedScope).d;
             composer.Q(919479626);
             Object cachedState = composer.G();
             if (cachedState == emptyMarker) {
@@ -1401,12 +1404,12 @@ public abstract class TapeDeckUi {
             Object cachedScope = composer.G();
             a0_2 emptyMarker = D.m_2.a;
             if (cachedScope == emptyMarker) {
-                u2.c_2 created = D.d_2.x(composer);
+                ContextScope created = D.d_2.x(composer);
                 B_2 holder = new B_2(created);
                 composer.a0(holder);
                 cachedScope = holder;
             }
-            u2.c_2 coroutineScope = ((B_2) cachedScope).d;
+            ContextScope coroutineScope = ((B_2) cachedScope).d;
             v.d_2 shape = v.e_2.a(22);
             composer.Q(-868985361);
             boolean listChanged = composer.f(visible);
@@ -1736,12 +1739,12 @@ public abstract class TapeDeckUi {
             Object cachedScope = composer.G();
             a0_2 emptyMarker = D.m_2.a;
             if (cachedScope == emptyMarker) {
-                u2.c_2 created = D.d_2.x(composer);
+                ContextScope created = D.d_2.x(composer);
                 B_2 holder = new B_2(created);
                 composer.a0(holder);
                 cachedScope = holder;
             }
-            u2.c_2 coroutineScope = ((B_2) cachedScope).d;
+            ContextScope coroutineScope = ((B_2) cachedScope).d;
             composer.Q(-249421674);
             Object cachedAnimatable = composer.G();
             if (cachedAnimatable == emptyMarker) {
@@ -1948,8 +1951,8 @@ public abstract class TapeDeckUi {
     }
 
     public static final Object awaitCancellableResult(C2.e_2 task, Y1.c_2 continuation) {
-        p2.h_2 cancellable = new p2.h_2(1, k_2.V(continuation));
-        cancellable.s();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(k_2.V(continuation), 1);
+        cancellable.initCancellability();
         app.playback2.ResultCallback onSuccess = new app.playback2.ResultCallback(cancellable, 0);
         u1.i_2 successListener = new u1.i_2(onSuccess);
         app.threading.MainThreadExecutor executor = N1.e_2.a;
@@ -1963,7 +1966,7 @@ public abstract class TapeDeckUi {
         A0.m_2 onCanceled = new A0.m_2(cancellable);
         listeners.f(new N1.f(executor, onCanceled));
         task.m();
-        return cancellable.r();
+        return cancellable.getResult();
     }
 
     public static final void checkListIndex(int index, List list) {

@@ -11,6 +11,9 @@ import app.sfx.SoundEffects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class for many UI callbacks: mode selects the action, and unknown modes act like mode 7.
@@ -103,7 +106,7 @@ public final class ControlAction implements f2.a_2 {
                 // The hotline job starts only for the Spotify source with a logged-in session.
                 // Otherwise a status message is shown instead.
                 if (viewModel.getSource() == Source.SPOTIFY && ((Boolean) viewModel.isLoggedIn.getValue()).booleanValue()) {
-                    p2.w_2.p(U_2.i(viewModel), null, null, new HotlineJob(viewModel, null), 3);
+                    BuildersKt.launch(U_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HotlineJob(viewModel, null));
                 } else {
                     viewModel.setStatus("Die Hotline wählt das Spotify-Gerät – steck den Kopfhörer in SPOTIFY.");
                 }

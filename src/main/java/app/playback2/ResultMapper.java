@@ -12,6 +12,8 @@ import app.playback.ProximityState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ResultMapper implements f2.c_2 {
     // selects which of the bundled lambdas this instance runs
@@ -205,10 +207,10 @@ public final class ResultMapper implements f2.c_2 {
                 // True only for null.
                 return Boolean.valueOf(obj == null);
             default: {
-                // Every id above 16 lands here and narrows the element to p2.q_2, or null if it is
+                // Every id above 16 lands here and narrows the element to CoroutineDispatcher, or null if it is
                 // not one.
-                W1.f element = (W1.f) obj;
-                return element instanceof p2.q_2 ? (p2.q_2) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
         }
     }

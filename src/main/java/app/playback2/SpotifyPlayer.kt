@@ -12,6 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
@@ -21,7 +22,7 @@ import org.json.JSONObject
  * the PKCE verifier are kept in its own preferences file, which a logout clears.
  */
 class SpotifyPlayer(context: Context) : PlayerController {
-    @JvmField val httpClient = y2.q_2()
+    @JvmField val httpClient = OkHttpClient()
     @JvmField val prefs = context.getSharedPreferences("spotify", Context.MODE_PRIVATE)
 
     /** Signed in: an access or refresh token is stored. */
@@ -74,7 +75,7 @@ class SpotifyPlayer(context: Context) : PlayerController {
     // POSTs to the token endpoint and stores what it answers; a refusal means signing in again.
     private suspend fun fetchToken(form: FormBody): String = withContext(Dispatchers.IO) {
         val request = Request.Builder().url(accountsBase() + "/api/token").post(form).build()
-        httpClient.real.newCall(request).execute().use { response ->
+        httpClient.newCall(request).execute().use { response ->
             val body = response.body?.string().orEmpty()
             if (!response.isSuccessful) {
                 throw SpotifyException("Spotify-Anmeldung fehlgeschlagen (${response.code}). Bitte neu verbinden.", SpotifyErrorKind.AUTH)

@@ -5,11 +5,18 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import androidx.lifecycle.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Runs one Spotify Web API request. It returns status code and body text for status below 400,
@@ -51,19 +58,19 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
         app.cassette.ui.CassetteUi.rethrowIfFailure(obj);
         JSONObject jsonBody = this.$body;
         String method = this.$method;
-        y2.s_2 requestBody;
+        RequestBody requestBody;
         // A JSON body is sent when given and GET sends none. Any other method without a body gets
         // a zero-length body.
         if (jsonBody != null) {
             String json = jsonBody.toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-            y2.p_2 mediaType = x0.v_2.b("application/json");
+            MediaType mediaType = MediaType.get("application/json");
             Charset charset = Charsets.UTF_8;
-            Charset declaredCharset = mediaType.a(null);
+            Charset declaredCharset = mediaType.charset(null);
             if (declaredCharset == null) {
                 // the media type names no charset, so UTF-8 is appended to it
                 try {
-                    mediaType = x0.v_2.b(mediaType + "; charset=utf-8");
+                    mediaType = MediaType.get(mediaType + "; charset=utf-8");
                 } catch (IllegalArgumentException ignored) {
                     // If the extended type cannot be parsed, the body is sent with no media type.
                     mediaType = null;
@@ -75,33 +82,33 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
             // default.
             byte[] bytes = json.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-            z2.b_2.b(bytes.length, 0, bytes.length);
-            requestBody = new y2.s_2(mediaType, bytes.length, bytes, 0);
+            Util.checkOffsetAndCount(bytes.length, 0, bytes.length);
+            requestBody = RequestBody.create(bytes, mediaType, 0, bytes.length);
         } else if (Intrinsics.areEqual(method, "GET")) {
             requestBody = null;
         } else {
             byte[] emptyBytes = new byte[0];
-            z2.b_2.b(0L, 0L, 0L);
-            requestBody = new y2.s_2(null, 0, emptyBytes, 0);
+            Util.checkOffsetAndCount(0L, 0L, 0L);
+            requestBody = RequestBody.create(emptyBytes, null, 0, 0);
         }
-        a0_2 requestBuilder = new a0_2();
+        Request.Builder requestBuilder = new Request.Builder();
         // The path is concatenated directly, so it must start with "/", for example "/me/player".
-        requestBuilder.j(System.getProperty("spotify.api.base", "https://api.spotify.com/v1") + this.$path);
-        requestBuilder.g("Authorization", "Bearer " + this.$token);
-        requestBuilder.i(method, requestBody);
-        F2.g_2 request = requestBuilder.d();
-        y2.q_2 client = this.this$0.httpClient;
-        y2.u_2 response = new C2.i_2(client, request).c();
+        requestBuilder.url(System.getProperty("spotify.api.base", "https://api.spotify.com/v1") + this.$path);
+        requestBuilder.header("Authorization", "Bearer " + this.$token);
+        requestBuilder.method(method, requestBody);
+        Request request = requestBuilder.build();
+        OkHttpClient client = this.this$0.httpClient;
+        Response response = new RealCall(client, request, false).execute();
         kotlin.Pair result = null;
         Throwable failure = null;
         try {
-            D2.h_2 responseBody = response.j;
+            ResponseBody responseBody = response.body();
             // A missing body becomes "", so neither the result nor error parsing sees null.
-            String bodyText = responseBody != null ? responseBody.d() : null;
+            String bodyText = responseBody != null ? responseBody.string() : null;
             if (bodyText == null) {
                 bodyText = "";
             }
-            int code = response.g;
+            int code = response.code();
             // Any status below 400, 3xx included, counts as success.
             if (code < 400) {
                 result = new kotlin.Pair(new Integer(code), bodyText);

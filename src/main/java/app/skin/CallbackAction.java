@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import V.Offset;
 import kotlin.Unit;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * The branch is chosen by kind: 0 updates a rotation state for each frame, 1 advances to the next
@@ -55,7 +56,7 @@ public final class CallbackAction implements Function1 {
             default: {
                 Throwable cause = (Throwable) obj;
                 Object lockOwner = ((x2.b_2) second).e;
-                ((x2.c_2) first).d(lockOwner);
+                ((MutexImpl) first).unlock(lockOwner);
                 return Unit.INSTANCE;
             }
         }

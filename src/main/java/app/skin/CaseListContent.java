@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.playback.PlayerViewModel;
 import i2.TapeDeckUi;
 import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Inside of the case (BoxWithConstraints content): the cassettes of the plugged-in source as a list, or, without
@@ -16,11 +17,11 @@ public final class CaseListContent implements f2.f {
     public final Skin skin;
     public final s.v_2 listState;
     public final String selectedKey;
-    public final u2.c_2 scope;
+    public final ContextScope scope;
     public final f2.c_2 onSelect;
 
     public CaseListContent(ArrayList visible, PlayerViewModel viewModel, Skin skin, s.v_2 listState, String selectedKey,
-            u2.c_2 scope, f2.c_2 onSelect) {
+            ContextScope scope, f2.c_2 onSelect) {
         this.visible = visible;
         this.viewModel = viewModel;
         this.skin = skin;

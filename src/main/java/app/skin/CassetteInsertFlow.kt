@@ -4,14 +4,15 @@ import app.playback2.Cassette
 import app.playback.PlayerViewModel
 import app.sfx.SoundEffect
 import app.sfx.SoundEffects
+import kotlinx.coroutines.CoroutineScope
 
 class CassetteInsertFlow(
     private val progressFlow: m.d_2,
     private val player: PlayerViewModel,
     private val cassette: Cassette,
     private val cassetteState: D.f0_2,
-) : suspend (p2.u_2) -> Unit {
-    override suspend fun invoke(scope: p2.u_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         SoundEffects.playEffect(SoundEffect.CASE_OPEN)
         progressFlow.e(0.0f)
         m.d_2.c(progressFlow, 1.0f, m.e_2.m(1300, 0, m.y_2.a, 2))

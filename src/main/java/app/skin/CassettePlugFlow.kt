@@ -8,6 +8,7 @@ import app.playback.PlayerViewModel
 import app.sfx.SoundEffect
 import app.sfx.SoundEffects
 import app.ui.util.ComposeUtils
+import kotlinx.coroutines.CoroutineScope
 
 class CassettePlugFlow(
     private val progressFlow: m.d_2,
@@ -16,8 +17,8 @@ class CassettePlugFlow(
     private val playerState: PlayerViewModel,
     private val context: Context,
     private val stateFlow: D.f0_2,
-) : suspend (p2.u_2) -> Unit {
-    override suspend fun invoke(scope: p2.u_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val progress = progressFlow
         val source = cassette
         m.d_2.c(progress, 1.0f, m.e_2.m(230, 0, m.y_2.a, 2))

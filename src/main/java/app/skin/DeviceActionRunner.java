@@ -21,6 +21,10 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class DeviceActionRunner implements f2.a_2 {
     public final int kind;
@@ -111,7 +115,7 @@ public final class DeviceActionRunner implements f2.a_2 {
 
             case 3: {
                 PlayerFadeInFlow flow = new PlayerFadeInFlow((m.d_2) obj);
-                p2.w_2.p((u2.c_2) subject, null, null, flow, 3);
+                BuildersKt.launch((ContextScope) subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return unit;
             }
 

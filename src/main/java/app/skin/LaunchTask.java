@@ -1,9 +1,11 @@
 package app.skin;
 
-import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each call launches a new PlayerProgressFlow in the captured scope. It returns without waiting
@@ -31,7 +33,7 @@ public final class LaunchTask implements Function0 {
         CoroutineScope $this$launch = this.scope;
         PlayerProgressFlow block = new PlayerProgressFlow(this.viewModel1, this.state1, this.callback1);
         // Mask 3 marks the two null arguments as left at their defaults.
-        BuildersKt.launch$default($this$launch, null, null, block, 3);
+        BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

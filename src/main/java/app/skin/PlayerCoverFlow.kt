@@ -2,9 +2,10 @@ package app.skin
 
 import f2.a_2
 import app.ui.util.ComposeUtils
+import kotlinx.coroutines.CoroutineScope
 
 class PlayerCoverFlow(
-    private val scope: u2.c_2,
+    private val scope: CoroutineScope,
     private val progressFlow: m.d_2,
     private val onChange: a_2,
 ) : suspend (f0.z_2) -> Unit {

@@ -1,13 +1,14 @@
 package app.skin
 
 import f2.a_2
+import kotlinx.coroutines.CoroutineScope
 
 class PlayerProgressFlow(
     private val progressFlow: m.d_2,
     private val cassette: f0.z_2,
     private val onComplete: a_2,
-) : suspend (p2.u_2) -> Unit {
-    override suspend fun invoke(scope: p2.u_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Past 28 % of the width (upper half of the packed size) counts as completed
         if ((progressFlow.d() as Number).toFloat() > (cassette.z shr 32).toInt() * 0.28f) {
             onComplete.a()

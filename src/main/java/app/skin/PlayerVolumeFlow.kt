@@ -1,12 +1,13 @@
 package app.skin
 
 import app.ui.util.GeometryUtils
+import kotlinx.coroutines.CoroutineScope
 
 class PlayerVolumeFlow(
     private val progressFlow: m.d_2,
     private val delta: Float,
-) : suspend (p2.u_2) -> Unit {
-    override suspend fun invoke(scope: p2.u_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only a lower bound of 0 applies, e.g. 0.1 plus -0.3 gives 0.
         val clamped = GeometryUtils.clampMin((progressFlow.d() as Number).toFloat() + delta, 0.0f)
         progressFlow.e(clamped)

@@ -1,10 +1,12 @@
 package app.skin;
 
-import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import gestures.ChangeScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Drag handler. It consumes the change, then starts a PlayerVolumeFlow for the new value.
@@ -28,7 +30,7 @@ public final class ProgressLauncher implements Function2 {
         // Each call launches a separate coroutine. Nothing here cancels ones that are still
         // running.
         PlayerVolumeFlow block = new PlayerVolumeFlow(owner, newW);
-        BuildersKt.launch$default(scope3, null, null, block, 3);
+        BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

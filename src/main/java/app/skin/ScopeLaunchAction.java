@@ -5,13 +5,17 @@ import android.view.View;
 import app.playback.PlayerViewModel;
 import app.playback2.Source;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Holds everything CassettePlugFlow needs, so the work can start from a no-argument callback. The
  * constructor's floatState becomes alpha and booleanState becomes visible.
  */
 public final class ScopeLaunchAction implements f2.a_2 {
-    public final u2.c_2 scope;
+    public final ContextScope scope;
     public final m.d_2 alpha;
     public final Source source;
     public final View view;
@@ -19,7 +23,7 @@ public final class ScopeLaunchAction implements f2.a_2 {
     public final Context context;
     public final D.f0_2 visible;
 
-    public ScopeLaunchAction(u2.c_2 coroutineScope, m.d_2 floatState, Source source, View view, PlayerViewModel playerViewModel, Context context, D.f0_2 booleanState) {
+    public ScopeLaunchAction(ContextScope coroutineScope, m.d_2 floatState, Source source, View view, PlayerViewModel playerViewModel, Context context, D.f0_2 booleanState) {
         this.scope = coroutineScope;
         this.alpha = floatState;
         this.source = source;
@@ -33,7 +37,7 @@ public final class ScopeLaunchAction implements f2.a_2 {
     public final Object a() {
         // Each call builds a fresh CassettePlugFlow, so nothing from an earlier invocation is
         // reused through this object.
-        p2.w_2.p(scope, null, null, new CassettePlugFlow(alpha, source, view, viewModel, context, visible), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CassettePlugFlow(alpha, source, view, viewModel, context, visible));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.playback.PlayerViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Adds all the skins to the list as a single interval that shares its key factory, content type
@@ -15,11 +16,11 @@ public final class SkinListContent implements f2.c_2 {
     public final float padding;
     public final String id;
     public final PlayerViewModel font;
-    public final u2.c_2 chassis;
+    public final ContextScope chassis;
     public final s.v_2 listState;
     public final f2.c_2 onSkinSelected;
 
-    public SkinListContent(ArrayList skins, Skin selectedSkin, float padding, String id, PlayerViewModel font, u2.c_2 chassis, s.v_2 listState, f2.c_2 onSkinSelected) {
+    public SkinListContent(ArrayList skins, Skin selectedSkin, float padding, String id, PlayerViewModel font, ContextScope chassis, s.v_2 listState, f2.c_2 onSkinSelected) {
         this.skins = skins;
         this.selectedSkin = selectedSkin;
         this.padding = padding;

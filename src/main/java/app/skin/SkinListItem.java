@@ -7,6 +7,10 @@ import app.playback.PlayerViewModel;
 import app.playback2.Cassette;
 import i2.TapeDeckUi;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * One cassette of the case's list. It lifts out the nearer it sits to the middle of the list; a click scrolls it
@@ -19,12 +23,12 @@ public final class SkinListItem implements f2.g_2 {
     public final float padding;
     public final String selectedKey;
     public final PlayerViewModel viewModel;
-    public final u2.c_2 scope;
+    public final ContextScope scope;
     public final s.v_2 listState;
     public final f2.c_2 onSelect;
 
     public SkinListItem(ArrayList cassettes, Skin skin, float padding, String selectedKey, PlayerViewModel viewModel,
-            u2.c_2 scope, s.v_2 listState, f2.c_2 onSelect) {
+            ContextScope scope, s.v_2 listState, f2.c_2 onSelect) {
         this.cassettes = cassettes;
         this.skin = skin;
         this.padding = padding;
@@ -58,9 +62,9 @@ public final class SkinListItem implements f2.g_2 {
         }
         composer.p(false);
         s.v_2 listState = this.listState;
-        u2.c_2 scope = this.scope;
+        ContextScope scope = this.scope;
         f2.c_2 onSelect = this.onSelect;
-        f2.a_2 onClick = () -> p2.w_2.p(scope, null, null, new PlayerResetFlow(listState, index), 3);
+        f2.a_2 onClick = () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerResetFlow(listState, index));
         f2.a_2 onSwipe = () -> onSelect.h(cassette);
         TapeDeckUi.TapeSlotItem(cassette, lift, this.skin, 58, cassette.title.equals(this.selectedKey), onClick, onSwipe,
                 composer, 0);

@@ -4,6 +4,10 @@ import app.playback.PlayerViewModel;
 import app.playback2.Cassette;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * One-argument function reference named startInsert that takes a Cassette. Kind 0 and every other
@@ -11,12 +15,12 @@ import kotlin.Unit;
  */
 public final class StartInsertFunction extends g2.f implements f2.c_2 {
     public final int kind;
-    public final u2.c_2 $this_apply;
+    public final ContextScope $this_apply;
     public final D.f0_2 $cassetteState;
     public final m.d_2 $progress;
     public final PlayerViewModel $viewModel;
 
-    public StartInsertFunction(u2.c_2 coroutineScope, D.f0_2 cassetteState, m.d_2 progress, PlayerViewModel playerViewModel, int i1) {
+    public StartInsertFunction(ContextScope coroutineScope, D.f0_2 cassetteState, m.d_2 progress, PlayerViewModel playerViewModel, int i1) {
         // Arity 1 matches the single Cassette argument taken by h.
         super(1, g2.g_2.class, "startInsert", "DeckScreen$startInsert(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;Lhmzinnovation/bionicwalkman/WalkmanViewModel;Lhmzinnovation/bionicwalkman/music/Cassette;)V", 0);
         this.kind = i1;
@@ -43,27 +47,27 @@ public final class StartInsertFunction extends g2.f implements f2.c_2 {
             case 0: {
                 Cassette cassette = (Cassette) obj;
                 Intrinsics.checkNotNullParameter(cassette, "p0");
-                u2.c_2 scope = this.$this_apply;
+                ContextScope scope = this.$this_apply;
                 D.f0_2 cassetteState = this.$cassetteState;
                 // Start inserting only when no cassette is being inserted yet
                 if ((Cassette) cassetteState.getValue() == null) {
                     // Setting the state before the launch makes every later call a no-op while the
                     // state stays non-null.
                     cassetteState.setValue(cassette);
-                    p2.w_2.p(scope, null, null, new CassetteInsertFlow(this.$progress, this.$viewModel, cassette, cassetteState), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CassetteInsertFlow(this.$progress, this.$viewModel, cassette, cassetteState));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Cassette cassette = (Cassette) obj;
                 Intrinsics.checkNotNullParameter(cassette, "p0");
-                u2.c_2 scope = this.$this_apply;
+                ContextScope scope = this.$this_apply;
                 D.f0_2 cassetteState = this.$cassetteState;
                 // Same as kind 0: it inserts only when no cassette is pending and stores the
                 // cassette before launching.
                 if ((Cassette) cassetteState.getValue() == null) {
                     cassetteState.setValue(cassette);
-                    p2.w_2.p(scope, null, null, new CassetteInsertFlow(this.$progress, this.$viewModel, cassette, cassetteState), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CassetteInsertFlow(this.$progress, this.$viewModel, cassette, cassetteState));
                 }
                 return Unit.INSTANCE;
             }

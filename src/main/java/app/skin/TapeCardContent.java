@@ -9,6 +9,7 @@ import app.playback.PlayerViewModel;
 import app.playback2.Cassette;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Draws the tape card for the given box: the tape window and the control panel in one of two
@@ -17,11 +18,11 @@ import kotlin.Unit;
 public final class TapeCardContent implements f2.f {
     public final m.d_2 progress;
     public final D.f0_2 tapeState;
-    public final u2.c_2 settings;
+    public final ContextScope settings;
     public final PlayerViewModel viewModel;
     public final Skin skin;
 
-    public TapeCardContent(PlayerViewModel viewModel, u2.c_2 settings, m.d_2 progress, D.f0_2 tapeState, Skin skin) {
+    public TapeCardContent(PlayerViewModel viewModel, ContextScope settings, m.d_2 progress, D.f0_2 tapeState, Skin skin) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.progress = progress;

@@ -9,6 +9,7 @@ import app.playback.ControlAction;
 import app.playback.PlayerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import okhttp3.OkHttpClient;
 
 /**
  * Static screen functions for the player skin. Each show* method merges the caller's changedFlags
@@ -19,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class TapeScreens {
     public static final long accentColor;
     public static final LruCache bitmapCache;
-    public static final y2.q_2 placeholder;
+    public static final OkHttpClient httpClient;
 
     public static final void showModel(PlayerViewModel model, D.r_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(model, "model");
@@ -566,6 +567,6 @@ public abstract class TapeScreens {
         // LruCache's default size counts one per entry, so at most 64 urls are kept, and the least
         // recently used is dropped first.
         bitmapCache = new LruCache<>(64);
-        placeholder = new y2.q_2();
+        httpClient = new OkHttpClient();
     }
 }

@@ -6,6 +6,10 @@ import app.playback.PlayerViewModel;
 import app.playback.SetVolumeCoroutine;
 import app.ui.util.GeometryUtils;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
  * Two-argument callback whose behaviour depends on kind. Kind 0 sets the player volume from a
@@ -47,23 +51,23 @@ public final class VolumeUpdater implements f2.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                W1.f coroutineElement = (W1.f) obj2;
-                W1.g_2 key = coroutineElement.getKey();
-                W1.f coroutineElement2 = ((t2.s_2) this.receiver).h.d(key);
+                CoroutineContext.Element coroutineElement = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = coroutineElement.getKey();
+                CoroutineContext.Element coroutineElement2 = ((SafeCollector) this.receiver).collectContext.get(key);
                 int result;
-                if (key == p2.r_2.e) {
-                    p2.T_2 job = (p2.T_2) coroutineElement2;
-                    p2.T_2 job2 = (p2.T_2) coroutineElement;
+                if (key == Job.Key) {
+                    Job job = (Job) coroutineElement2;
+                    Job job2 = (Job) coroutineElement;
                     // Walk up the emitting job's parents until the collecting job is reached
                     while (true) {
-                        p2.T_2 parent = null;
+                        Job parent = null;
                         if (job2 == null) {
                             break;
                         }
                         if (job2 == job || !(job2 instanceof u2.q_2)) {
                             break;
                         }
-                        p2.k_2 handle = (p2.k_2) p2.a0_2.e.get((u2.q_2) job2);
+                        ChildHandle handle = (ChildHandle) p2.a0_2.e.get((u2.q_2) job2);
                         if (handle != null) {
                             parent = handle.getParent();
                         }

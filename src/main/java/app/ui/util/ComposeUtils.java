@@ -19,6 +19,7 @@ import app.skin.PlayerControl;
 import app.skin.ScopeLaunchAction;
 import app.skin.Skin;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Small composables of the deck (jacks, switches, indicators) and the helpers the screens share.
@@ -58,7 +59,7 @@ public abstract class ComposeUtils {
             cachedScope = new D.B_2(D.d_2.x(composer));
             composer.a0(cachedScope);
         }
-        u2.c_2 scope = ((D.B_2) cachedScope).d;
+        ContextScope scope = ((D.B_2) cachedScope).d;
         Object cachedPlug = composer.G();
         if (cachedPlug == D.m_2.a) {
             cachedPlug = m.e_2.a();

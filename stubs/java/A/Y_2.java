@@ -3,10 +3,11 @@ package A;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class Y_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
-    public static Object a(f2.a_2 onDismissRequest, Function2 confirmButton, P.o_2 modifier, Function2 dismissButton,
+    public static Object a(Function0 onDismissRequest, Function2 confirmButton, P.o_2 modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, D.r_2 composer, int changed,
             int defaults) {
@@ -27,7 +28,7 @@ public final class Y_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content): the node holds onClick; content gets a RowScope. */
-    public static Object d(f2.a_2 onClick, P.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static Object d(Function0 onClick, P.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, D.r_2 composer,
             int changed) {
         l0.UiNode node = emit(composer, modifier, "TextButton");

@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of TapeDeckUi.SimpleLayout: keeps its arguments; the stand-in composer recomposes from the root, so it is never run.
 package A;
 
-public final class j0_2 implements f2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class j0_2 implements Function2 {
     public final P.o_2 modifier;
     public final Object content;
 
@@ -11,7 +13,7 @@ public final class j0_2 implements f2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

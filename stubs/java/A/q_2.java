@@ -1,7 +1,9 @@
 // Stand-in for the Dialog content wrapper lambda: composes the current content held in the state.
 package A;
 
-public final class q_2 implements f2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 implements Function2 {
     private final D.f0_2 currentContent;
 
     public q_2(D.f0_2 currentContent, int kind) {
@@ -9,7 +11,7 @@ public final class q_2 implements f2.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) currentContent.getValue()).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,10 +3,11 @@ package A;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class s_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, ..., content). */
-    public static Object a(boolean expanded, f2.a_2 onDismissRequest, P.o_2 modifier, long offset, Object scrollState,
+    public static Object a(boolean expanded, Function0 onDismissRequest, P.o_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Function3 content, D.r_2 composer, int changed, int defaults) {
         l0.UiNode node = Y_2.emit(composer, modifier, "DropdownMenu");
@@ -22,7 +23,7 @@ public final class s_2 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): the node holds onClick. */
-    public static Object b(Function2 text, f2.a_2 onClick, P.o_2 modifier, Object leadingIcon, Object trailingIcon,
+    public static Object b(Function2 text, Function0 onClick, P.o_2 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, D.r_2 composer, int changed) {
         l0.UiNode node = Y_2.emit(composer, modifier, "DropdownMenuItem");
         node.onClick = onClick;

@@ -2,8 +2,9 @@
 package D;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class U0_2 implements f2.e_2 {
+public final class U0_2 implements Function2 {
     private final kotlin.jvm.functions.Function2 producer;
     private final f0_2 state;
 
@@ -13,7 +14,7 @@ public final class U0_2 implements f2.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return producer.invoke(new r0_2(state, ((Continuation<?>) continuation).getContext()), continuation);
     }
 }

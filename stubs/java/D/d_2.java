@@ -42,7 +42,7 @@ public final class d_2 {
     public static void O(r_2 c, l0.h_2 setter, Object value) {
         if (c.O_3 || !java.util.Objects.equals(c.G(), value)) {
             c.a0(value);
-            setter.f(c.currentNode(), value);
+            setter.invoke(c.currentNode(), value);
         }
     }
 
@@ -99,7 +99,7 @@ public final class d_2 {
     public static void a(q0_2 provided, L.a_2 content, r_2 c, int changed) {
         c.Q(201);
         c.provide(provided);
-        content.f(c, (changed >> 3) & 14);
+        content.invoke(c, (changed >> 3) & 14);
         c.p(false);
     }
 
@@ -116,7 +116,7 @@ public final class d_2 {
     }
 
     /** SideEffect(effect): run after every pass. */
-    public static void g(f2.a_2 effect, r_2 c) {
+    public static void g(Function0 effect, r_2 c) {
         c.sideEffects.add(effect);
     }
 

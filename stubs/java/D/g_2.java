@@ -4,7 +4,7 @@ package D;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements f2.c_2 {
+public final class g_2 implements Function1 {
     private final Function1<Object, ?> key;
     private final List<?> list;
 
@@ -15,7 +15,7 @@ public final class g_2 implements f2.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(list.get((Integer) index));
     }
 }

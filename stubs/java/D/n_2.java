@@ -5,7 +5,7 @@ public final class n_2 {
     /** updateRememberedValue(hash) then apply(hash, setter) on the current node. */
     public static void n(int hash, r_2 c, int hash2, l0.h_2 setter) {
         c.a0(hash);
-        setter.f(c.currentNode(), hash2);
+        setter.invoke(c.currentNode(), hash2);
     }
 
     public static int e(long value, int hash, int multiplier) {

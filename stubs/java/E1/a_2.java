@@ -5,6 +5,7 @@ package E1;
 
 import java.io.Closeable;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public class a_2 {
     /** Stand-in only: starts one layout node of the given kind and leaves it open (close it with c.p(true)). */
@@ -53,10 +54,10 @@ public class a_2 {
      * interval is composed, each in a group keyed by its item key; the state then lays them out. */
     public static void h(P.o_2 modifier, s.v_2 state, r.L_2 contentPadding, boolean reverseLayout, o.L_2 flingBehavior,
             boolean userScrollEnabled, int beyondBoundsItemCount, P.c_2 horizontalAlignment, r.g_2 verticalArrangement,
-            Object verticalAlignment, Object horizontalArrangement, f2.c_2 content, D.r_2 c, int changed, int changed1) {
+            Object verticalAlignment, Object horizontalArrangement, Function1 content, D.r_2 c, int changed, int changed1) {
         open(c, modifier, "LazyColumn");
         s.f scope = new s.f();
-        content.h(scope);
+        content.invoke(scope);
         F.d_2 intervals = scope.a.f;
         state.layOut(scope.a.e);
         while (intervals.l()) {

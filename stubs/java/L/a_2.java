@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public final class a_2 implements f2.e_2, f2.f, f2.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
@@ -27,19 +27,19 @@ public final class a_2 implements f2.e_2, f2.f, f2.g_2 {
     }
 
     @Override
-    public Object f(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         ((D.r_2) c).S(key);
         return end((D.r_2) c, ((Function2<Object, Object, ?>) block).invoke(c, changed));
     }
 
     @Override
-    public Object e(Object p1, Object c, Object changed) {
+    public Object invoke(Object p1, Object c, Object changed) {
         ((D.r_2) c).S(key);
         return end((D.r_2) c, ((Function3<Object, Object, Object, ?>) block).invoke(p1, c, changed));
     }
 
     @Override
-    public Object b(Object p1, Object p2, Object c, Object changed) {
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
         ((D.r_2) c).S(key);
         return end((D.r_2) c, ((Function4<Object, Object, Object, Object, ?>) block).invoke(p1, p2, c, changed));
     }

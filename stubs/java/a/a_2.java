@@ -2,15 +2,17 @@
 // composeImmediateRuntimeError (T) and rememberSaveable (O, kept by position like remember).
 package a;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static void T(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static Object O(Object[] inputs, Object saver, f2.a_2 init, D.r_2 composer, int changed, int mask) {
+    public static Object O(Object[] inputs, Object saver, Function0 init, D.r_2 composer, int changed, int mask) {
         Object value = composer.G();
         if (value == D.m_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.a0(value);
         }
         return value;

@@ -2,11 +2,13 @@
 // 0xFFFF.
 package e;
 
-public final class f implements f2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class f implements Function0 {
     public static final f e = new f();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
     }
 }

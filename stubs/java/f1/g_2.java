@@ -3,8 +3,9 @@
 package f1;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
-    public static final f2.c_2 f = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
-    public static final f2.c_2 g = view -> ((View) view).getTag() instanceof f ? ((View) view).getTag() : null;
+    public static final Function1 f = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final Function1 g = view -> ((View) view).getTag() instanceof f ? ((View) view).getTag() : null;
 }

@@ -1,7 +1,9 @@
 // Stand-in for the ComposeUiNode setter lambdas (Function2 of node and value): store the value on the node.
 package l0;
 
-public final class h_2 implements f2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     private final int field;
 
     h_2(int field) {
@@ -9,7 +11,7 @@ public final class h_2 implements f2.e_2 {
     }
 
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         UiNode n = (UiNode) node;
         switch (field) {
             case 0: n.modifier = value; break;

@@ -1,7 +1,9 @@
 // Stand-in for foundation DragGestureDetectorKt's drag-detection block: keeps its callbacks; no pointer events arrive.
 package o;
 
-public class y_2 implements f2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class y_2 implements Function2 {
     public final Object onDragStart;
     public final Object onDrag;
     public final Object onDragEnd;
@@ -15,7 +17,7 @@ public class y_2 implements f2.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         ((f0.z_2) scope).detector = this;
         return kotlin.Unit.INSTANCE;
     }

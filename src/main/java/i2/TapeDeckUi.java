@@ -64,7 +64,7 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import f2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import g2.u_2;
 
@@ -111,6 +111,9 @@ import x0.A_2;
 import x0.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TapeDeckUi {
     public static final void checkToIndex(int toIndex, int size) {
@@ -372,12 +375,12 @@ public abstract class TapeDeckUi {
         }
     }
 
-    public static final Object runUninterceptedCoroutine(q_2 coroutine, q_2 receiver, e_2 block) {
+    public static final Object runUninterceptedCoroutine(q_2 coroutine, q_2 receiver, Function2 block) {
         try {
             Object result;
             try {
                 u_2.d(2, block);
-                result = block.f(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable error) {
                 result = new o_2(error, false);
             }
@@ -435,16 +438,16 @@ public abstract class TapeDeckUi {
                     if (left < right && top < bottom) {
                         s_2 scrollKey = r0.h_2.e;
                         Object scrollAction = config.d.get(scrollKey);
-                        e_2 action = (e_2) scrollAction;
+                        Function2 action = (Function2) scrollAction;
                         Object range = properties.get(p_2.p);
                         if (range != null) {
                             rangeValue = range;
                         }
                         r0.g_2 axisRange = (r0.g_2) rangeValue;
                         if (action != null && axisRange != null
-                                && ((Number) ((f2.a_2) axisRange.b).a()).floatValue() > 0.0F) {
+                                && ((Number) ((Function0) axisRange.b).invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
-                            results.h(new q0.m_2(child, childDepth, rect, coordinator));
+                            results.invoke(new q0.m_2(child, childDepth, rect, coordinator));
                             collectScrollableNodes(child, childDepth, results);
                             continue;
                         }
@@ -615,7 +618,7 @@ public abstract class TapeDeckUi {
                     cached = new app.playback2.ResultMapper(4);
                     composer.a0(cached);
                 }
-                f2.c_2 onDraw = (f2.c_2) cached;
+                Function1 onDraw = (Function1) cached;
                 composer.p(false);
                 E1.a_2.d(placeholderSize, onDraw, composer, 54);
                 composer.p(false);
@@ -672,7 +675,7 @@ public abstract class TapeDeckUi {
         }
     }
 
-    public static final void Popup(f2.a_2 onDismissRequest, H0.x_2 properties, L.a_2 content, r_2 composer, int changed) {
+    public static final void Popup(Function0 onDismissRequest, H0.x_2 properties, L.a_2 content, r_2 composer, int changed) {
         composer.S(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -718,7 +721,7 @@ public abstract class TapeDeckUi {
                 cachedDispose = new H0.b_2(layout, 0);
                 composer.a0(cachedDispose);
             }
-            D.d_2.c(layout, (f2.c_2) cachedDispose, composer);
+            D.d_2.c(layout, (Function1) cachedDispose, composer);
             boolean updateNeeded = composer.h(layout) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32
                     | composer.f(layoutDirection);
             Object cachedUpdate = composer.G();
@@ -726,7 +729,7 @@ public abstract class TapeDeckUi {
                 cachedUpdate = new H0.c_2(layout, onDismissRequest, properties, layoutDirection);
                 composer.a0(cachedUpdate);
             }
-            D.d_2.g((f2.a_2) cachedUpdate, composer);
+            D.d_2.g((Function0) cachedUpdate, composer);
         }
         v0_2 scope = composer.r();
         if (scope != null) {
@@ -810,7 +813,7 @@ public abstract class TapeDeckUi {
                     cached = new ContextActionLambda(0, context);
                     composer.a0(cached);
                 }
-                f2.a_2 onClick = (f2.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 l0_2.b("Zugriff erlauben",
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(buttonModifier, false,
@@ -833,7 +836,7 @@ public abstract class TapeDeckUi {
                     cached = new app.playback.ControlAction(model, 16);
                     composer.a0(cached);
                 }
-                f2.a_2 onClick = (f2.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 l0_2.b("Mit Google anmelden",
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(buttonModifier, false,
@@ -859,7 +862,7 @@ public abstract class TapeDeckUi {
                     cached = new app.skin.DeviceActionRunner(model, 1, context);
                     composer.a0(cached);
                 }
-                f2.a_2 onClick = (f2.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 l0_2.b("Spotify verbinden",
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(buttonModifier, false,
@@ -909,7 +912,7 @@ public abstract class TapeDeckUi {
                 cached = new app.playback.ControlAction(model, 5);
                 composer.a0(cached);
             }
-            f2.a_2 onClick = (f2.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             P.o_2 clickable = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(withBackground,
                     false, onClick, 7), 22, 14);
@@ -972,7 +975,7 @@ public abstract class TapeDeckUi {
                 cachedAlpha = new GraphicsLayerScaler(fadeIn, fadeOut);
                 composer.a0(cachedAlpha);
             }
-            f2.c_2 alphaLayer = (f2.c_2) cachedAlpha;
+            Function1 alphaLayer = (Function1) cachedAlpha;
             composer.p(false);
             P.o_2 layered = androidx.compose.ui.graphics.a_2.a(positioned, alphaLayer);
             P.g_2 topStart = P.b_2.d;
@@ -1036,7 +1039,7 @@ public abstract class TapeDeckUi {
                 cachedLift = new GraphicsLayerAnimator(lift, 1);
                 composer.a0(cachedLift);
             }
-            f2.c_2 liftLayer = (f2.c_2) cachedLift;
+            Function1 liftLayer = (Function1) cachedLift;
             composer.p(false);
             P.o_2 cardModifier = androidx.compose.ui.graphics.a_2.a(fillMax, liftLayer);
             int cassetteBits = dirtyAll & 0xe;
@@ -1060,7 +1063,7 @@ public abstract class TapeDeckUi {
                     cachedTravel = new GraphicsLayerAnimator(travel, 2);
                     composer.a0(cachedTravel);
                 }
-                f2.c_2 travelLayer = (f2.c_2) cachedTravel;
+                Function1 travelLayer = (Function1) cachedTravel;
                 composer.p(false);
                 P.o_2 flyingLayered = androidx.compose.ui.graphics.a_2.a(flying, travelLayer);
                 j0.E_2 flyingPolicy = r.n_2.e(topStart, false);
@@ -1097,7 +1100,7 @@ public abstract class TapeDeckUi {
 
     public static final void LazyColumn(P.o_2 modifier, v_2 state, r.L_2 contentPadding, boolean reverseLayout,
             r.g_2 verticalArrangement, P.c_2 horizontalAlignment, o.L_2 flingBehavior, boolean userScrollEnabled,
-            f2.c_2 content, r_2 composer, int changed) {
+            Function1 content, r_2 composer, int changed) {
         composer.S(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1206,7 +1209,7 @@ public abstract class TapeDeckUi {
                 cachedOpen = new BooleanStateSetter(expanded, 0);
                 composer.a0(cachedOpen);
             }
-            f2.a_2 onOpen = (f2.a_2) cachedOpen;
+            Function0 onOpen = (Function0) cachedOpen;
             composer.p(false);
             P.o_2 clickable = androidx.compose.foundation.a_2.e(buttonBackground, false, onOpen, 7);
             j0.E_2 centerPolicy = r.n_2.e(P.b_2.h, false);
@@ -1236,7 +1239,7 @@ public abstract class TapeDeckUi {
                 cachedDismiss = new BooleanStateSetter(expanded, 1);
                 composer.a0(cachedDismiss);
             }
-            f2.a_2 onDismiss = (f2.a_2) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             composer.p(false);
             A.s_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     L.f.b(-1438147142, new DropdownMenuContent(model, context, expanded, skin), composer), composer, 48, 48);
@@ -1368,7 +1371,7 @@ public abstract class TapeDeckUi {
         }
     }
 
-    public static final void TapeListSection(PlayerViewModel model, String selectedKey, f2.c_2 onSelect,
+    public static final void TapeListSection(PlayerViewModel model, String selectedKey, Function1 onSelect,
             P.o_2 modifier, r_2 composer, int changed) {
         composer.S(-306655617);
         int dirty;
@@ -1677,7 +1680,7 @@ public abstract class TapeDeckUi {
                 cachedTransition = new app.playback2.ResultMapper(3);
                 composer.a0(cachedTransition);
             }
-            f2.c_2 transitionSpec = (f2.c_2) cachedTransition;
+            Function1 transitionSpec = (Function1) cachedTransition;
             composer.p(false);
             composer.Q(1274893468);
             Object cachedKey = composer.G();
@@ -1685,7 +1688,7 @@ public abstract class TapeDeckUi {
                 cachedKey = new app.playback2.ResultMapper(5);
                 composer.a0(cachedKey);
             }
-            f2.c_2 contentKey = (f2.c_2) cachedKey;
+            Function1 contentKey = (Function1) cachedKey;
             composer.p(false);
             E1.a_2.a(inserted, null, transitionSpec, null, "deck", contentKey,
                     L.f.b(76713482, new DeckSlotContent(model, skin, deckState), composer), composer, 1794432, 10);
@@ -1704,7 +1707,7 @@ public abstract class TapeDeckUi {
     }
 
     public static final void TapeSlotItem(app.playback2.Cassette cassette, float lift, Skin skin, float height, boolean wobble,
-            f2.a_2 onClick, f2.a_2 onSwipe, r_2 composer, int changed) {
+            Function0 onClick, Function0 onSwipe, r_2 composer, int changed) {
         composer.S(2144690997);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1762,7 +1765,7 @@ public abstract class TapeDeckUi {
                 cachedLayer = new GraphicsLayerAlphaSetter(animatable, wobble);
                 composer.a0(cachedLayer);
             }
-            f2.c_2 layer = (f2.c_2) cachedLayer;
+            Function1 layer = (Function1) cachedLayer;
             composer.p(false);
             P.o_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layer);
             String key = cassette.cacheKey();
@@ -1858,7 +1861,7 @@ public abstract class TapeDeckUi {
                     cachedCoverLayer = new GraphicsLayerAnimator(lift, 0);
                     composer.a0(cachedCoverLayer);
                 }
-                f2.c_2 coverLayer = (f2.c_2) cachedCoverLayer;
+                Function1 coverLayer = (Function1) cachedCoverLayer;
                 composer.p(false);
                 P.o_2 coverLayered = androidx.compose.ui.graphics.a_2.a(coverModifier, coverLayer);
                 float corner = 4;
@@ -1938,7 +1941,7 @@ public abstract class TapeDeckUi {
                 D.n_2.n(hash, composer, hash, setHash);
             }
             D.d_2.O(composer, l0.i_2.c, materialized);
-            content.f(composer, contentBits >> 6 & 0xe);
+            content.invoke(composer, contentBits >> 6 & 0xe);
             composer.p(true);
         }
         v0_2 scope = composer.r();
@@ -1947,7 +1950,7 @@ public abstract class TapeDeckUi {
         }
     }
 
-    public static final Object awaitCancellableResult(C2.e_2 task, Y1.c_2 continuation) {
+    public static final Object awaitCancellableResult(C2.e_2 task, ContinuationImpl continuation) {
         p2.h_2 cancellable = new p2.h_2(1, k_2.V(continuation));
         cancellable.s();
         app.playback2.ResultCallback onSuccess = new app.playback2.ResultCallback(cancellable, 0);

@@ -19,7 +19,7 @@ public final class DragTraversalVisitor extends Lambda implements Function1 {
         this.kind = i;
     }
 
-    @Override // f2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:

@@ -15,18 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class for many UI callbacks: mode selects the action, and unknown modes act like mode 7.
  */
-public final class ControlAction implements f2.a_2 {
+public final class ControlAction implements Function0 {
     public final int mode;
     public final PlayerViewModel viewModel;
 
     public ControlAction(PlayerViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

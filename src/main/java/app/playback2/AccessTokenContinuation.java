@@ -1,20 +1,20 @@
 package app.playback2;
 
-import Y1.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AccessTokenContinuation extends c_2 {
+public final class AccessTokenContinuation extends ContinuationImpl {
     public SpotifyPlayer L$0;
     public Object result;
     public int flags;
     public final SpotifyPlayer this$0;
 
-    public AccessTokenContinuation(SpotifyPlayer spotifyPlayer, c_2 completion) {
+    public AccessTokenContinuation(SpotifyPlayer spotifyPlayer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = spotifyPlayer;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of flags before re-entering getAccessToken with this same object, so
         // saved fields survive the suspension.

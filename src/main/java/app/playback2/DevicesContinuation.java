@@ -1,20 +1,20 @@
 package app.playback2;
 
-import Y1.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DevicesContinuation extends c_2 {
+public final class DevicesContinuation extends ContinuationImpl {
     public SpotifyPlayer L$0;
     public Object result;
     public int flags;
     public final SpotifyPlayer this$0;
 
-    public DevicesContinuation(SpotifyPlayer spotifyPlayer, c_2 completion) {
+    public DevicesContinuation(SpotifyPlayer spotifyPlayer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = spotifyPlayer;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit and re-enters getDevices with this object, which keeps L$0 across
         // suspension.

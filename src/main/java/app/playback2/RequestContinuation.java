@@ -1,9 +1,9 @@
 package app.playback2;
 
-import Y1.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONObject;
 
-public final class RequestContinuation extends c_2 {
+public final class RequestContinuation extends ContinuationImpl {
     public SpotifyPlayer L$0;
     public String L$1;
     public String L$2;
@@ -12,13 +12,13 @@ public final class RequestContinuation extends c_2 {
     public int flags;
     public final SpotifyPlayer this$0;
 
-    public RequestContinuation(SpotifyPlayer spotifyPlayer, c_2 completion) {
+    public RequestContinuation(SpotifyPlayer spotifyPlayer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = spotifyPlayer;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.response = obj;
         this.flags |= 0x80000000;
         // Re-enters request with all-null arguments, so method, path and body must be read back

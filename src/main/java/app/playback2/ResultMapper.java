@@ -12,8 +12,9 @@ import app.playback.ProximityState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultMapper implements f2.c_2 {
+public final class ResultMapper implements Function1 {
     // selects which of the bundled lambdas this instance runs
     public final int id;
 
@@ -22,7 +23,7 @@ public final class ResultMapper implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
                 // optString yields "" when "name" is absent, so this never returns null.
@@ -200,7 +201,7 @@ public final class ResultMapper implements f2.c_2 {
                 return -((Integer) obj).intValue();
             case 15:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                return e.f.e.a();
+                return e.f.e.invoke();
             case 16:
                 // True only for null.
                 return Boolean.valueOf(obj == null);

@@ -10,12 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs one Spotify Web API request. It returns status code and body text for status below 400,
  * otherwise it throws SpotifyException.
  */
-public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
+public final class SpotifyRequestCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final JSONObject $body;
     public final String $method;
@@ -33,21 +35,21 @@ public final class SpotifyRequestCall extends Y1.i_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        // j builds a fresh copy, so each invocation runs with its own state.
-        return ((SpotifyRequestCall) j((kotlin.coroutines.Continuation) completion, coroutineScope)).l(Unit.INSTANCE);
+        // create builds a fresh copy, so each invocation runs with its own state.
+        return ((SpotifyRequestCall) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SpotifyRequestCall spotifyRequestCall = new SpotifyRequestCall(this.$body, this.$method, this.$path, this.$token, this.this$0, completion);
         spotifyRequestCall.L$0 = value;
         return spotifyRequestCall;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         app.cassette.ui.CassetteUi.rethrowIfFailure(obj);
         JSONObject jsonBody = this.$body;
         String method = this.$method;

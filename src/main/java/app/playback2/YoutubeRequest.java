@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,12 +44,12 @@ public final class YoutubeRequest extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((YoutubeRequest) this.create((Continuation) continuation,
-            (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((YoutubeRequest) this.create((CoroutineScope) scope,
+            (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new YoutubeRequest(this.repo, this.path, this.token, completion);
     }
 

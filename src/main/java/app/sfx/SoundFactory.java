@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntries;
 import android.media.AudioAttributes;
 import android.media.AudioTrack;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import shared.DefaultValue;
 
@@ -21,13 +21,13 @@ import kotlin.collections.MapsKt;
  * Lazy factory: kind 0 builds one prebuilt static track for every SoundEffect. Kind 1 builds the
  * looping hiss track. Any other kind returns DefaultValue.INSTANCE.
  */
-public final class SoundFactory implements ClickHandler {
+public final class SoundFactory implements Function0 {
     public final int kind;
 
     public SoundFactory(int type) { this.kind = type; }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 int capacity;

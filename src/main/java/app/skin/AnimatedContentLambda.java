@@ -6,8 +6,9 @@ import app.playback.PlayerViewModel;
 import app.playback.ProximityState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class AnimatedContentLambda implements f2.g_2 {
+public final class AnimatedContentLambda implements Function4 {
     public final PlayerViewModel $state;
 
     public AnimatedContentLambda(PlayerViewModel playerViewModel) {
@@ -18,7 +19,7 @@ public final class AnimatedContentLambda implements f2.g_2 {
      * OPEN shows the main screen content; any other proximity state shows the cassette deck.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l.l_2 animatedContentScope = (l.l_2) obj;
         ProximityState proximityState = (ProximityState) obj2;
         D.r_2 composer = (D.r_2) obj3;

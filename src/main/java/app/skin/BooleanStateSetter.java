@@ -2,12 +2,13 @@ package app.skin;
 
 import i2.TapeDeckUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action. Kind 0 sets the flag through updateFlag, kind 1 clears it the same way, and
  * any other kind writes false straight to the state.
  */
-public final class BooleanStateSetter implements f2.a_2 {
+public final class BooleanStateSetter implements Function0 {
     public final int kind;
     public final D.f0_2 state;
 
@@ -17,7 +18,7 @@ public final class BooleanStateSetter implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 TapeDeckUi.updateFlag(this.state, true);

@@ -22,7 +22,7 @@ public final class ButtonContent implements Function3 {
         this.kind = i;
     }
 
-    @Override // f2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue;
         switch (kind) {

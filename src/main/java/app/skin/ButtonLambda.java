@@ -3,11 +3,12 @@ package app.skin;
 import i2.TapeDeckUi;
 import app.playback.PlayerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body. Kind 0 redraws the play hint and any other kind redraws the connection notice.
  */
-public final class ButtonLambda implements f2.e_2 {
+public final class ButtonLambda implements Function2 {
     public final int kind;
     public final PlayerViewModel $state;
     public final Skin $colors;
@@ -23,7 +24,7 @@ public final class ButtonLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i3 = this.kind;
         D.r_2 composer = (D.r_2) obj;
         ((Integer) obj2).intValue();

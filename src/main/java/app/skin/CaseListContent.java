@@ -5,22 +5,24 @@ import java.util.ArrayList;
 import app.playback.PlayerViewModel;
 import i2.TapeDeckUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Inside of the case (BoxWithConstraints content): the cassettes of the plugged-in source as a list, or, without
  * any, the notice saying what is missing.
  */
-public final class CaseListContent implements f2.f {
+public final class CaseListContent implements Function3 {
     public final ArrayList visible;
     public final PlayerViewModel viewModel;
     public final Skin skin;
     public final s.v_2 listState;
     public final String selectedKey;
     public final u2.c_2 scope;
-    public final f2.c_2 onSelect;
+    public final Function1 onSelect;
 
     public CaseListContent(ArrayList visible, PlayerViewModel viewModel, Skin skin, s.v_2 listState, String selectedKey,
-            u2.c_2 scope, f2.c_2 onSelect) {
+            u2.c_2 scope, Function1 onSelect) {
         this.visible = visible;
         this.viewModel = viewModel;
         this.skin = skin;
@@ -31,7 +33,7 @@ public final class CaseListContent implements f2.f {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         r.t_2 box = (r.t_2) p0;
         D.r_2 composer = (D.r_2) p1;
         if (this.visible.isEmpty()) {

@@ -5,11 +5,12 @@ import app.ui.util.GeometryUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a level meter whose filled block sits at a height set by fillFraction.
  */
-public final class CassetteCanvasDrawer implements f2.c_2 {
+public final class CassetteCanvasDrawer implements Function1 {
     public final Skin $colors;
     public final float $fillFraction;
 
@@ -19,7 +20,7 @@ public final class CassetteCanvasDrawer implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Y.d_2 drawScope = (Y.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = V.f.d(drawScope.d());

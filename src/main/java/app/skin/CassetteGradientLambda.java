@@ -3,12 +3,13 @@ package app.skin;
 import i2.TapeDeckUi;
 import app.playback2.Cassette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that repeats the TapeReelAnimation call with the stored model, sizes, colours and
  * skin.
  */
-public final class CassetteGradientLambda implements f2.e_2 {
+public final class CassetteGradientLambda implements Function2 {
     public final Cassette $model;
     public final float $labelWidth;
     public final long $spineColor;
@@ -30,7 +31,7 @@ public final class CassetteGradientLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D.r_2 composer = (D.r_2) obj;
         ((Integer) obj2).intValue();
         // The composer int is ignored. The saved mask, with bit 0 set, is used instead.

@@ -3,22 +3,24 @@ package app.skin;
 import i2.TapeDeckUi;
 import app.playback2.Cassette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that repeats the TapeSlotItem call with the stored model, sizes, colours, selection
  * and click handlers.
  */
-public final class CassetteLayoutLambda implements f2.e_2 {
+public final class CassetteLayoutLambda implements Function2 {
     public final Cassette $model;
     public final float $reelSize;
     public final Skin $colors;
     public final float $corner;
     public final boolean $selected;
-    public final f2.a_2 $onClick;
-    public final f2.a_2 $onLongClick;
+    public final Function0 $onClick;
+    public final Function0 $onLongClick;
     public final int $changed;
 
-    public CassetteLayoutLambda(Cassette cassette, float f, Skin skin, float f2, boolean z, f2.a_2 clickHandler, f2.a_2 clickHandler2, int i) {
+    public CassetteLayoutLambda(Cassette cassette, float f, Skin skin, float f2, boolean z, Function0 clickHandler, Function0 clickHandler2, int i) {
         this.$model = cassette;
         this.$reelSize = f;
         this.$colors = skin;
@@ -30,7 +32,7 @@ public final class CassetteLayoutLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D.r_2 composer = (D.r_2) obj;
         ((Integer) obj2).intValue();
         // The composer int is ignored. The saved mask, with bit 0 set, is used instead.

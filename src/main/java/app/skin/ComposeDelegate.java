@@ -2,14 +2,16 @@ package app.skin;
 
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeDelegate implements f2.e_2 {
+public final class ComposeDelegate implements Function2 {
     public final boolean enabled;
     public final long color;
-    public final f2.a_2 action;
+    public final Function0 action;
     public final int changed;
 
-    public ComposeDelegate(boolean z, long j, f2.a_2 clickHandler, int i) {
+    public ComposeDelegate(boolean z, long j, Function0 clickHandler, int i) {
         this.enabled = z;
         this.color = j;
         this.action = clickHandler;
@@ -17,7 +19,7 @@ public final class ComposeDelegate implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D.r_2 composer = (D.r_2) obj;
         ((Integer) obj2).intValue();
         // The low bit of the stored changed flags is always set before they are passed on to

@@ -3,8 +3,10 @@ package app.skin;
 import app.ui.util.ComposeUtils;
 import app.ui.util.GeometryUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeWrapper implements f2.e_2 {
+public final class ComposeWrapper implements Function2 {
     public final int kind;
     public final Object subject;
     public final long color;
@@ -25,7 +27,7 @@ public final class ComposeWrapper implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 D.r_2 composer = (D.r_2) obj;
@@ -50,7 +52,7 @@ public final class ComposeWrapper implements f2.e_2 {
                 ((Integer) obj2).intValue();
                 int i3 = this.changed | 1;
                 Skin skin = (Skin) this.subject;
-                f2.a_2 clickHandler = (f2.a_2) this.extra;
+                Function0 clickHandler = (Function0) this.extra;
                 int iUpdateChangedFlags3 = D.d_2.R(i3);
                 ComposeUtils.HotlineButton(skin, this.color, clickHandler, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ConnectMenuContent implements Function2 {
         this.kind = i;
     }
 
-    @Override // f2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String str;
         // Cases 0 to 4 and the default share one shape and differ only in the label text.

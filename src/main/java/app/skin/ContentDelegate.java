@@ -3,8 +3,9 @@ package app.skin;
 import app.cassette.ui.CassetteUi;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentDelegate implements f2.e_2 {
+public final class ContentDelegate implements Function2 {
     public final int kind;
     public final Skin skin;
     public final int changed;
@@ -20,7 +21,7 @@ public final class ContentDelegate implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D.r_2 composer = (D.r_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {

@@ -3,12 +3,13 @@ package app.skin;
 import i2.TapeDeckUi;
 import app.playback2.Cassette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body. Kind 0 redraws the tape status card and any other kind redraws the card header,
  * both with the same model, colours and modifier.
  */
-public final class ContentLambda implements f2.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Cassette $model;
     public final Skin $colors;
@@ -24,7 +25,7 @@ public final class ContentLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i3 = this.kind;
         D.r_2 composer = (D.r_2) obj;
         ((Integer) obj2).intValue();

@@ -3,12 +3,13 @@ package app.skin;
 import android.content.Context;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action. Kind 0 casts value to a Context and opens the notification listener
  * settings. Any other kind just returns value.
  */
-public final class ContextActionLambda implements f2.a_2 {
+public final class ContextActionLambda implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -18,7 +19,7 @@ public final class ContextActionLambda implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ComposeUtils.openNotificationListenerSettings((Context) this.value);

@@ -6,12 +6,13 @@ import app.playback.PlayerViewModel;
 import app.playback2.Cassette;
 import app.playback2.NowPlaying;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The deck's slot (AnimatedContent content keyed by the inserted cassette): the cassette with its reels turned to
  * the angle state, or, empty, a dashed outline with an arrow.
  */
-public final class DeckSlotContent implements f2.g_2 {
+public final class DeckSlotContent implements Function4 {
     public final PlayerViewModel viewModel;
     public final Skin skin;
     public final D.f0_2 angle;
@@ -23,7 +24,7 @@ public final class DeckSlotContent implements f2.g_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object target, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object target, Object p2, Object p3) {
         Cassette cassette = (Cassette) target;
         D.r_2 composer = (D.r_2) p2;
         Skin skin = this.skin;

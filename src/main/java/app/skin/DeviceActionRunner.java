@@ -21,8 +21,9 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class DeviceActionRunner implements f2.a_2 {
+public final class DeviceActionRunner implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object extra;
@@ -37,7 +38,7 @@ public final class DeviceActionRunner implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Activity activity = null;
         Object objOrNull = null;
         Unit unit = Unit.INSTANCE;
@@ -118,7 +119,7 @@ public final class DeviceActionRunner implements f2.a_2 {
             case 4: {
                 ((View) subject).performHapticFeedback(4);
 
-                ((f2.a_2) obj).a();
+                ((Function0) obj).invoke();
 
                 AudioAttributes attrs = SoundEffects.audioAttributes;
                 SoundEffects.playEffect(SoundEffect.RELEASE);

@@ -13,8 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DeviceListScreen implements f2.e_2 {
+public final class DeviceListScreen implements Function2 {
     public final int kind;
     public final Object subject;
 
@@ -28,7 +31,7 @@ public final class DeviceListScreen implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D.a0_2 emptyMarker = D.m_2.a;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.subject;
@@ -54,7 +57,7 @@ public final class DeviceListScreen implements f2.e_2 {
                         object = new ControlAction(playerViewModel, 4);
                         composer.a0(object);
                     }
-                    f2.a_2 clickHandler = (f2.a_2) object;
+                    Function0 clickHandler = (Function0) object;
                     composer.p(z);
 
                     A.Y_2.d(clickHandler, null, z, null, null, null, null, null, null, ToggleStyles.lightStyle, composer, 805306368);
@@ -125,7 +128,7 @@ public final class DeviceListScreen implements f2.e_2 {
                     valueToRemember = new PlayerFunctionRef(0, viewModel, PlayerViewModel.class, "playOnThisDevice", "playOnThisDevice()V", 0, 0);
                     composer2.a0(valueToRemember);
                 }
-                f2.a_2 slideHandler = (f2.a_2) valueToRemember;
+                Function0 slideHandler = (Function0) valueToRemember;
                 composer2.p(false);
 
                 A.Y_2.d(slideHandler, null, false, null, null, null, null, null, null,
@@ -156,7 +159,7 @@ public final class DeviceListScreen implements f2.e_2 {
                         itemHandler = new DeviceActionRunner(viewModel, 0, currentDev);
                         composer2.a0(itemHandler);
                     }
-                    f2.a_2 itemAction = (f2.a_2) itemHandler;
+                    Function0 itemAction = (Function0) itemHandler;
                     composer2.p(false);
 
                     A.Y_2.d(itemAction, null, false, null, null, null, null, null, null,
@@ -183,7 +186,7 @@ public final class DeviceListScreen implements f2.e_2 {
                         mappedValueObject = new ResultMapper(11);
                         composer3.a0(mappedValueObject);
                     }
-                    f2.c_2 mapper = (f2.c_2) mappedValueObject;
+                    Function1 mapper = (Function1) mappedValueObject;
                     composer3.p(false);
 
                     E1.a_2.a(value, null, mapper, null, "fold", null,

@@ -2,11 +2,12 @@ package app.skin;
 
 import app.playback2.OutputDevice;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label of one device row in the Spotify dialog: name and type, with a check mark on the active device.
  */
-public final class DeviceRowLambda implements f2.f {
+public final class DeviceRowLambda implements Function3 {
     public final OutputDevice device;
 
     public DeviceRowLambda(OutputDevice device) {
@@ -14,7 +15,7 @@ public final class DeviceRowLambda implements f2.f {
     }
 
     @Override
-    public final Object e(Object rowScope, Object p1, Object p2) {
+    public final Object invoke(Object rowScope, Object p1, Object p2) {
         D.r_2 composer = (D.r_2) p1;
         OutputDevice device = this.device;
         A.l0_2.b(device.name + " · " + device.type + (device.isActive ? "  ✓" : ""), null, 0L, 0L, null, null, null,

@@ -10,12 +10,13 @@ import app.playback2.Source;
 
 import app.playback2.YtMusicPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * switch_key picks the menu action. 0 runs bigPlay, 1 logs out of Spotify, 2 logs out of YouTube
  * Music, and any other value connects YouTube Music.
  */
-public final class DropdownActions implements f2.a_2 {
+public final class DropdownActions implements Function0 {
     public final int switch_key;
     public final PlayerViewModel viewModel;
     public final D.f0_2 visibleState;
@@ -27,7 +28,7 @@ public final class DropdownActions implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (switch_key) {
             case 0:
                 TapeDeckUi.updateFlag(this.visibleState, false);

@@ -19,12 +19,15 @@ import app.playback2.ResultMapper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * switch_key 0 fills the menu and 1 draws the tape screen. alphaState holds a Context for 0 and a
  * Y0_2 for 1. sizeState holds the expanded flag for 0 and a number for 1.
  */
-public final class DropdownMenuContent implements f2.f {
+public final class DropdownMenuContent implements Function3 {
     public final int switch_key;
     public final PlayerViewModel viewModel;
     public final Skin skin;
@@ -48,7 +51,7 @@ public final class DropdownMenuContent implements f2.f {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (switch_key) {
             case 0: {
                 D.r_2 composer = (D.r_2) p1;
@@ -77,7 +80,7 @@ public final class DropdownMenuContent implements f2.f {
                             cached = new DropdownActions(viewModel, menuState, 0);
                             composer.a0(cached);
                         }
-                        f2.a_2 onClick = (f2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         A.s_2.b(reloadText, onClick, null, null, null, false, null, null, null, composer, 6);
                         L.a_2 logoutText = KeyStyles.bionicKey;
@@ -88,7 +91,7 @@ public final class DropdownMenuContent implements f2.f {
                             cachedLogout = new DropdownActions(viewModel, menuState, 1);
                             composer.a0(cachedLogout);
                         }
-                        f2.a_2 onLogout = (f2.a_2) cachedLogout;
+                        Function0 onLogout = (Function0) cachedLogout;
                         composer.p(false);
                         A.s_2.b(logoutText, onLogout, null, null, null, false, null, null, null, composer, 6);
                         composer.p(false);
@@ -106,7 +109,7 @@ public final class DropdownMenuContent implements f2.f {
                             cached = new DropdownSelection(viewModel, menuState, context);
                             composer.a0(cached);
                         }
-                        f2.a_2 onClick = (f2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         A.s_2.b(loginText, onClick, null, null, null, false, null, null, null, composer, 6);
                         composer.p(false);
@@ -123,7 +126,7 @@ public final class DropdownMenuContent implements f2.f {
                             cached = new DropdownActions(viewModel, menuState, 2);
                             composer.a0(cached);
                         }
-                        f2.a_2 onClick = (f2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         A.s_2.b(logoutText, onClick, null, null, null, false, null, null, null, composer, 6);
                         composer.p(false);
@@ -137,7 +140,7 @@ public final class DropdownMenuContent implements f2.f {
                             cached = new DropdownActions(viewModel, menuState, 3);
                             composer.a0(cached);
                         }
-                        f2.a_2 onClick = (f2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         A.s_2.b(loginText, onClick, null, null, null, false, null, null, null, composer, 6);
                         composer.p(false);
@@ -155,7 +158,7 @@ public final class DropdownMenuContent implements f2.f {
                             cached = new DropdownSelection(viewModel, item, menuState);
                             composer.a0(cached);
                         }
-                        f2.a_2 onClick = (f2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         A.s_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
@@ -238,7 +241,7 @@ public final class DropdownMenuContent implements f2.f {
                         cached = new ResultMapper(6);
                         composer.a0(cached);
                     }
-                    f2.c_2 handler = (f2.c_2) cached;
+                    Function1 handler = (Function1) cached;
                     composer.p(false);
                     // This uses the unpadded fillMaxSize, not the padded modifier of the box
                     // above.

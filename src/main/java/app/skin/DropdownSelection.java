@@ -8,12 +8,14 @@ import i2.TapeDeckUi;
 
 import app.playback.PlayerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes switch_key and what the fields hold. 0 holds a PlayerViewModel and a
- * Context, 1 a PlayerViewModel and a Skin, 2 a state holding an f2.e_2 and a D.i0.
+ * Context, 1 a PlayerViewModel and a Skin, 2 a state holding a Function2 and a D.i0.
  */
-public final class DropdownSelection implements f2.a_2 {
+public final class DropdownSelection implements Function0 {
     public final int switch_key;
     public final D.f0_2 visibleState;
     public final Object viewModel;
@@ -41,7 +43,7 @@ public final class DropdownSelection implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (switch_key) {
             case 1: {
                 visibleState.setValue(Boolean.FALSE);
@@ -55,7 +57,7 @@ public final class DropdownSelection implements f2.a_2 {
             }
             case 2:
                 visibleState.setValue(Boolean.FALSE);
-                ((f2.e_2) ((D.f0_2) viewModel).getValue()).f(TapeDeckUi.roundToIntChecked(((D.i0) argument).h() * 100), Boolean.TRUE);
+                ((Function2) ((D.f0_2) viewModel).getValue()).invoke(TapeDeckUi.roundToIntChecked(((D.i0) argument).h() * 100), Boolean.TRUE);
                 return Unit.INSTANCE;
         }
         // Key 0 has no case label and ends up here. openInCustomTab is called only when buildAuthUri

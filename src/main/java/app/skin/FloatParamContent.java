@@ -2,8 +2,9 @@ package app.skin;
 
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatParamContent implements f2.e_2 {
+public final class FloatParamContent implements Function2 {
     public final float value;
     public final int changed;
 
@@ -13,7 +14,7 @@ public final class FloatParamContent implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D.r_2 composer = (D.r_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set on the stored flags before value and composer go to

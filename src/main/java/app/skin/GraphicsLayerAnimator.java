@@ -2,11 +2,12 @@ package app.skin;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one of four layer transforms driven by progress, chosen by kind.
  */
-public final class GraphicsLayerAnimator implements f2.c_2 {
+public final class GraphicsLayerAnimator implements Function1 {
     public final int kind;
     public final float $progress;
 
@@ -16,7 +17,7 @@ public final class GraphicsLayerAnimator implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         W.J_2 graphicsLayerScope = (W.J_2) obj;
         switch (i) {

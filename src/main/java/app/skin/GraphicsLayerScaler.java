@@ -2,8 +2,9 @@ package app.skin;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerScaler implements f2.c_2 {
+public final class GraphicsLayerScaler implements Function1 {
     public final float $scale;
     public final float $finalScale;
 
@@ -13,7 +14,7 @@ public final class GraphicsLayerScaler implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         W.J_2 graphicsLayerScope = (W.J_2) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         float scale = this.$scale;

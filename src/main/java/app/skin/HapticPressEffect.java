@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import Y1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.cassette.ui.CassetteUi;
 
@@ -38,14 +38,14 @@ public final class HapticPressEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         f0_2 booleanState = this.$pressed$delegate;
         return new HapticPressEffect(this.$hapticFeedbackEnabled, this.$view, booleanState, this.previouslyPressed$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HapticPressEffect) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((HapticPressEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,12 +5,13 @@ import app.ui.util.GeometryUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one of eight glyph shapes, with every coordinate a fraction of f and a, so each shape
  * scales with the size read from Canvas.d().
  */
-public final class IconDrawer implements f2.c_2 {
+public final class IconDrawer implements Function1 {
     public final PlayerControl shape;
     public final long color;
 
@@ -20,7 +21,7 @@ public final class IconDrawer implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Y.d_2 Canvas = (Y.d_2) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float f = V.f.d(Canvas.d());

@@ -17,9 +17,9 @@ public final class LaunchTask implements Function0 {
 
     public final f0.z_2 state1;
 
-    public final f2.a_2 callback1;
+    public final Function0 callback1;
 
-    public LaunchTask(CoroutineScope scope, m.d_2 viewModel1, f0.z_2 state1, f2.a_2 callback1) {
+    public LaunchTask(CoroutineScope scope, m.d_2 viewModel1, f0.z_2 state1, Function0 callback1) {
         this.scope = scope;
         this.viewModel1 = viewModel1;
         this.state1 = state1;

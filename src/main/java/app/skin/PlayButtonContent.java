@@ -4,11 +4,12 @@ import app.ui.util.ComposeUtils;
 import app.ui.util.GeometryUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a physical key. The PLAY key shows PAUSE while playing.
  */
-public final class PlayButtonContent implements f2.f {
+public final class PlayButtonContent implements Function3 {
     public final PlayerControl $action;
     public final boolean $playing;
     public final Skin $colors;
@@ -24,7 +25,7 @@ public final class PlayButtonContent implements f2.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.r_2 boxScope = (r.r_2) obj;
         D.r_2 composer = (D.r_2) obj2;
         // When bits 1-2 of intValue are 0, they are filled in here: 4 if the scope changed, 2 if

@@ -3,12 +3,13 @@ package app.skin;
 import app.playback.PlayerViewModel;
 import app.playback2.OutputDevice;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label of the dialog's first row, this phone. The device is the phone's own Spotify device, or null when Spotify
  * does not list it yet.
  */
-public final class PlayOnDeviceLambda implements f2.f {
+public final class PlayOnDeviceLambda implements Function3 {
     public final PlayerViewModel viewModel;
     public final OutputDevice device;
 
@@ -18,7 +19,7 @@ public final class PlayOnDeviceLambda implements f2.f {
     }
 
     @Override
-    public final Object e(Object rowScope, Object p1, Object p2) {
+    public final Object invoke(Object rowScope, Object p1, Object p2) {
         D.r_2 composer = (D.r_2) p1;
         OutputDevice device = this.device;
         String text = device == null ? "Dieses Handy" : "Dieses Handy · " + device.name + (device.isActive ? "  ✓" : "");

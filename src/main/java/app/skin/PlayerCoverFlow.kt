@@ -1,12 +1,11 @@
 package app.skin
 
-import f2.a_2
 import app.ui.util.ComposeUtils
 
 class PlayerCoverFlow(
     private val scope: u2.c_2,
     private val progressFlow: m.d_2,
-    private val onChange: a_2,
+    private val onChange: Function0<Any?>,
 ) : suspend (f0.z_2) -> Unit {
     /**
      * The parameter shadows the field; this.scope goes to the end, cancel and drag handlers, while

@@ -2,12 +2,13 @@ package app.skin;
 
 import app.playback.PlayerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference to a no-argument PlayerViewModel method, called as an action. The only one used is
  * playOnThisDevice.
  */
-public final class PlayerFunctionRef implements f2.a_2 {
+public final class PlayerFunctionRef implements Function0 {
     public final Object receiver;
     public final String name;
 
@@ -18,7 +19,7 @@ public final class PlayerFunctionRef implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((PlayerViewModel) this.receiver).playOnThisDevice();
         return Unit.INSTANCE;
     }

@@ -1,16 +1,14 @@
 package app.skin
 
-import f2.a_2
-
 class PlayerProgressFlow(
     private val progressFlow: m.d_2,
     private val cassette: f0.z_2,
-    private val onComplete: a_2,
+    private val onComplete: Function0<Any?>,
 ) : suspend (p2.u_2) -> Unit {
     override suspend fun invoke(scope: p2.u_2) {
         // Past 28 % of the width (upper half of the packed size) counts as completed
         if ((progressFlow.d() as Number).toFloat() > (cassette.z shr 32).toInt() * 0.28f) {
-            onComplete.a()
+            onComplete.invoke()
             progressFlow.e(0.0f)
         } else {
             // Below the threshold, e.g. 250 against width 1000, progress animates back to 0

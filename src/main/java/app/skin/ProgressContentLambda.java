@@ -3,12 +3,13 @@ package app.skin;
 import app.cassette.ui.CassetteUi;
 import app.playback.PlayerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that repeats the cassette info call with the stored state, colours, width and
  * modifier.
  */
-public final class ProgressContentLambda implements f2.e_2 {
+public final class ProgressContentLambda implements Function2 {
     public final PlayerViewModel $state;
     public final Skin $colors;
     public final float $width;
@@ -24,7 +25,7 @@ public final class ProgressContentLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D.r_2 composer = (D.r_2) obj;
         ((Integer) obj2).intValue();
         // The composer int is ignored. The saved mask, with bit 0 set, is used instead.

@@ -5,12 +5,13 @@ import android.view.View;
 import app.playback.PlayerViewModel;
 import app.playback2.Source;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds everything CassettePlugFlow needs, so the work can start from a no-argument callback. The
  * constructor's floatState becomes alpha and booleanState becomes visible.
  */
-public final class ScopeLaunchAction implements f2.a_2 {
+public final class ScopeLaunchAction implements Function0 {
     public final u2.c_2 scope;
     public final m.d_2 alpha;
     public final Source source;
@@ -30,7 +31,7 @@ public final class ScopeLaunchAction implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a fresh CassettePlugFlow, so nothing from an earlier invocation is
         // reused through this object.
         p2.w_2.p(scope, null, null, new CassettePlugFlow(alpha, source, view, viewModel, context, visible), 3);

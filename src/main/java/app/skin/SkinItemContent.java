@@ -3,13 +3,14 @@ package app.skin;
 import app.playback.PlayerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For switch_key 0 this draws a skin label, and viewModel holds the selected Skin. For any other
  * key it draws ScreenContent with this.skin passed through SkinLocals.LocalSkin, and viewModel
  * holds a PlayerViewModel.
  */
-public final class SkinItemContent implements f2.e_2 {
+public final class SkinItemContent implements Function2 {
     public final int switch_key;
     public final Skin skin;
     public final Object viewModel;
@@ -21,7 +22,7 @@ public final class SkinItemContent implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (switch_key) {
             case 0: {
                 D.r_2 composer = (D.r_2) p0;

@@ -1,11 +1,12 @@
 package app.skin;
 
 import app.playback2.Cassette;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item key of the cassette list: the cassette's cacheKey, stable across reloads.
  */
-public final class SkinItemKey implements f2.c_2 {
+public final class SkinItemKey implements Function1 {
     public final int kind;
 
     public SkinItemKey(int kind) {
@@ -13,7 +14,7 @@ public final class SkinItemKey implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object item) {
+    public final Object invoke(Object item) {
         return ((Cassette) item).cacheKey();
     }
 }

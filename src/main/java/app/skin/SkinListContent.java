@@ -4,12 +4,13 @@ import java.util.ArrayList;
 
 import app.playback.PlayerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds all the skins to the list as a single interval that shares its key factory, content type
  * and item content.
  */
-public final class SkinListContent implements f2.c_2 {
+public final class SkinListContent implements Function1 {
     public final ArrayList skins;
     public final Skin selectedSkin;
     public final float padding;
@@ -17,9 +18,9 @@ public final class SkinListContent implements f2.c_2 {
     public final PlayerViewModel font;
     public final u2.c_2 chassis;
     public final s.v_2 listState;
-    public final f2.c_2 onSkinSelected;
+    public final Function1 onSkinSelected;
 
-    public SkinListContent(ArrayList skins, Skin selectedSkin, float padding, String id, PlayerViewModel font, u2.c_2 chassis, s.v_2 listState, f2.c_2 onSkinSelected) {
+    public SkinListContent(ArrayList skins, Skin selectedSkin, float padding, String id, PlayerViewModel font, u2.c_2 chassis, s.v_2 listState, Function1 onSkinSelected) {
         this.skins = skins;
         this.selectedSkin = selectedSkin;
         this.padding = padding;
@@ -31,7 +32,7 @@ public final class SkinListContent implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         s.f listScope = (s.f) p0;
         SkinItemKey itemKey = new SkinItemKey(0);
         ArrayList skins = this.skins;

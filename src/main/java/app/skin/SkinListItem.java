@@ -7,13 +7,16 @@ import app.playback.PlayerViewModel;
 import app.playback2.Cassette;
 import i2.TapeDeckUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One cassette of the case's list. It lifts out the nearer it sits to the middle of the list; a click scrolls it
  * there, a swipe inserts it. The cassette being inserted (selectedKey is its title) is dimmed. padding above the
  * first and below the last cassette lets both reach the middle.
  */
-public final class SkinListItem implements f2.g_2 {
+public final class SkinListItem implements Function4 {
     public final ArrayList cassettes;
     public final Skin skin;
     public final float padding;
@@ -21,10 +24,10 @@ public final class SkinListItem implements f2.g_2 {
     public final PlayerViewModel viewModel;
     public final u2.c_2 scope;
     public final s.v_2 listState;
-    public final f2.c_2 onSelect;
+    public final Function1 onSelect;
 
     public SkinListItem(ArrayList cassettes, Skin skin, float padding, String selectedKey, PlayerViewModel viewModel,
-            u2.c_2 scope, s.v_2 listState, f2.c_2 onSelect) {
+            u2.c_2 scope, s.v_2 listState, Function1 onSelect) {
         this.cassettes = cassettes;
         this.skin = skin;
         this.padding = padding;
@@ -36,7 +39,7 @@ public final class SkinListItem implements f2.g_2 {
     }
 
     @Override
-    public final Object b(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         D.r_2 composer = (D.r_2) composerArg;
         Cassette cassette = (Cassette) this.cassettes.get(index);
@@ -59,9 +62,9 @@ public final class SkinListItem implements f2.g_2 {
         composer.p(false);
         s.v_2 listState = this.listState;
         u2.c_2 scope = this.scope;
-        f2.c_2 onSelect = this.onSelect;
-        f2.a_2 onClick = () -> p2.w_2.p(scope, null, null, new PlayerResetFlow(listState, index), 3);
-        f2.a_2 onSwipe = () -> onSelect.h(cassette);
+        Function1 onSelect = this.onSelect;
+        Function0 onClick = () -> p2.w_2.p(scope, null, null, new PlayerResetFlow(listState, index), 3);
+        Function0 onSwipe = () -> onSelect.invoke(cassette);
         TapeDeckUi.TapeSlotItem(cassette, lift, this.skin, 58, cassette.title.equals(this.selectedKey), onClick, onSwipe,
                 composer, 0);
         composer.Q(-1474797416);

@@ -1,12 +1,13 @@
 package app.skin;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On a tap, marks the slider as dragging and moves it to target / 100. Example: target 40 gives
  * 0.4. The tap offset is not used.
  */
-public final class SliderValueChange implements f2.c_2 {
+public final class SliderValueChange implements Function1 {
     public final int $target;
     public final D.f0_2 $dragging;
     public final D.i0 $sliderPosition;
@@ -18,7 +19,7 @@ public final class SliderValueChange implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         V.c_2 offset = (V.c_2) obj;
         this.$dragging.setValue(Boolean.TRUE);
         float f = this.$target / 100.0f;

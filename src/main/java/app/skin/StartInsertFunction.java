@@ -4,12 +4,13 @@ import app.playback.PlayerViewModel;
 import app.playback2.Cassette;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function reference named startInsert that takes a Cassette. Kind 0 and every other
  * kind behave the same.
  */
-public final class StartInsertFunction extends g2.f implements f2.c_2 {
+public final class StartInsertFunction extends g2.f implements Function1 {
     public final int kind;
     public final u2.c_2 $this_apply;
     public final D.f0_2 $cassetteState;
@@ -38,7 +39,7 @@ public final class StartInsertFunction extends g2.f implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Cassette cassette = (Cassette) obj;

@@ -9,12 +9,14 @@ import app.playback.PlayerViewModel;
 import app.playback2.Cassette;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the tape card for the given box: the tape window and the control panel in one of two
  * arrangements, then the reels over them when a cassette is loaded.
  */
-public final class TapeCardContent implements f2.f {
+public final class TapeCardContent implements Function3 {
     public final m.d_2 progress;
     public final D.f0_2 tapeState;
     public final u2.c_2 settings;
@@ -30,7 +32,7 @@ public final class TapeCardContent implements f2.f {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         r.t_2 BoxWithConstraints = (r.t_2) p0;
         D.r_2 changed = (D.r_2) p1;
         int i = ((Number) p2).intValue();
@@ -90,7 +92,7 @@ public final class TapeCardContent implements f2.f {
                     changed.a0(proxy);
                 }
                 changed.p(false);
-                f2.c_2 onTape = (f2.c_2) proxy;
+                Function1 onTape = (Function1) proxy;
                 P.o_2 rowItem = r.S_2.a();
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                 TapeDeckUi.TapeListSection(viewModel, title, onTape, rowItem.f(fillMaxHeight), changed, 8);
@@ -130,7 +132,7 @@ public final class TapeCardContent implements f2.f {
                     changed.a0(anon2);
                 }
                 changed.p(false);
-                f2.c_2 onTape = (f2.c_2) anon2;
+                Function1 onTape = (Function1) anon2;
                 P.o_2 weighted = r.x_2.b(mod, 1.0F);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 TapeDeckUi.TapeListSection(viewModel, title, onTape, weighted.f(fillMaxWidth), changed, 8);

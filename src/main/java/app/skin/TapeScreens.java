@@ -9,6 +9,9 @@ import app.playback.ControlAction;
 import app.playback.PlayerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static screen functions for the player skin. Each show* method merges the caller's changedFlags
@@ -36,7 +39,7 @@ public abstract class TapeScreens {
                 nextSlot = new ControlAction(model, 1);
                 composer.a0(nextSlot);
             }
-            f2.a_2 onClick = (f2.a_2) nextSlot;
+            Function0 onClick = (Function0) nextSlot;
             composer.p(false);
             A.Y_2.a(onClick, L.f.b(-1620292194, new DeviceListScreen(0, model), composer), null, null, null, ToggleStyles.darkStyle,
                     L.f.b(517152035, new DeviceListScreen(1, model), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0);
@@ -71,7 +74,7 @@ public abstract class TapeScreens {
                 nextSlot = new IconDrawer(glyph, color);
                 composer.a0(nextSlot);
             }
-            f2.c_2 glyphProvider = (f2.c_2) nextSlot;
+            Function1 glyphProvider = (Function1) nextSlot;
             composer.p(false);
             // The modifier field sits at 128/256. Shifting by 6 and masking 0xe moves it to the
             // first slot, so 256 becomes 4 and 128 becomes 2.
@@ -199,7 +202,7 @@ public abstract class TapeScreens {
                     nextSlot = new ControlAction(playerViewModel, 2);
                     composer.a0(nextSlot);
                 }
-                f2.a_2 openAction = (f2.a_2) nextSlot;
+                Function0 openAction = (Function0) nextSlot;
                 composer.p(false);
                 // The link takes the static accentColor rather than a palette color, so it does
                 // not follow the palette's colors.
@@ -215,7 +218,7 @@ public abstract class TapeScreens {
                 nextSlot2 = new ControlAction(playerViewModel, 3);
                 composer.a0(nextSlot2);
             }
-            f2.a_2 dismissAction = (f2.a_2) nextSlot2;
+            Function0 dismissAction = (Function0) nextSlot2;
             composer.p(false);
             A.l0_2.b("✕",
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(companion, false, dismissAction, 7), 4),
@@ -269,7 +272,7 @@ public abstract class TapeScreens {
                 nextSlot3 = new U0_2(loadImage, imageState, null);
                 composer.a0(nextSlot3);
             }
-            D.d_2.e(composer, (f2.e_2) nextSlot3, url);
+            D.d_2.e(composer, (Function2) nextSlot3, url);
             W.f imageAsset = (W.f) imageState.getValue();
             // While imageState holds null nothing is drawn, and the area stays empty until a
             // bitmap is set.

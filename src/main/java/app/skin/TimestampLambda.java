@@ -2,12 +2,13 @@ package app.skin;
 
 import app.cassette.ui.CassetteUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that repeats the Timestamp call. The composer int is ignored and the saved mask,
  * with bit 0 set, is used.
  */
-public final class TimestampLambda implements f2.e_2 {
+public final class TimestampLambda implements Function2 {
     public final long $timestamp;
     public final P.o_2 $modifier;
     public final int $changed;
@@ -19,7 +20,7 @@ public final class TimestampLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D.r_2 composer = (D.r_2) obj;
         ((Integer) obj2).intValue();
         CassetteUi.Timestamp(this.$timestamp, this.$modifier, composer, D.d_2.R(this.$changed | 1));

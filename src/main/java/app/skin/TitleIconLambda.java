@@ -3,19 +3,21 @@ package app.skin;
 import i2.TapeDeckUi;
 import app.playback.PlayerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that repeats the TapeListSection call with the stored view model, title, visibility
  * function and modifier.
  */
-public final class TitleIconLambda implements f2.e_2 {
+public final class TitleIconLambda implements Function2 {
     public final PlayerViewModel $viewModel;
     public final String $title;
-    public final f2.c_2 $visible;
+    public final Function1 $visible;
     public final P.o_2 $modifier;
     public final int $changed;
 
-    public TitleIconLambda(PlayerViewModel playerViewModel, String str, f2.c_2 function1, P.o_2 modifier, int i) {
+    public TitleIconLambda(PlayerViewModel playerViewModel, String str, Function1 function1, P.o_2 modifier, int i) {
         this.$viewModel = playerViewModel;
         this.$title = str;
         this.$visible = function1;
@@ -24,7 +26,7 @@ public final class TitleIconLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D.r_2 composer = (D.r_2) obj;
         ((Integer) obj2).intValue();
         // The composer int is ignored. The saved mask, with bit 0 set, is used instead.

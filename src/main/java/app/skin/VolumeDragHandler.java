@@ -4,8 +4,9 @@ import android.view.View;
 import i2.TapeDeckUi;
 import app.ui.util.GeometryUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class VolumeDragHandler implements f2.e_2 {
+public final class VolumeDragHandler implements Function2 {
     public final f0.z_2 $metrics;
     public final View $view;
     public final D.i0 $volume;
@@ -21,7 +22,7 @@ public final class VolumeDragHandler implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.o_2 change = (f0.o_2) obj;
         float floatValue = (Float) obj2;
         change.a();
@@ -42,7 +43,7 @@ public final class VolumeDragHandler implements f2.e_2 {
         // gets the volume as a percent and false.
         if (Math.abs(updated - sliderStep.h()) >= 0.02f) {
             sliderStep.i(volume.h());
-            ((f2.e_2) this.$sliderValueChange$delegate.getValue()).f(Integer.valueOf(TapeDeckUi.roundToIntChecked(volume.h() * 100)), Boolean.FALSE);
+            ((Function2) this.$sliderValueChange$delegate.getValue()).invoke(Integer.valueOf(TapeDeckUi.roundToIntChecked(volume.h() * 100)), Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -6,13 +6,14 @@ import app.playback.PlayerViewModel;
 import app.playback.SetVolumeCoroutine;
 import app.ui.util.GeometryUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose behaviour depends on kind. Kind 0 sets the player volume from a
  * percent. Any other kind folds coroutine context elements into a count and checks which job is
  * emitting.
  */
-public final class VolumeUpdater implements f2.e_2 {
+public final class VolumeUpdater implements Function2 {
     public final int kind;
     public final Object receiver;
 
@@ -22,7 +23,7 @@ public final class VolumeUpdater implements f2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         // Both kinds unbox the first argument as an Integer: a percent for kind 0, a running count
         // otherwise.

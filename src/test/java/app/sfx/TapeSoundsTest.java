@@ -47,20 +47,20 @@ public class TapeSoundsTest {
      * outlive a test class, so tracks an earlier class built (with another shadow) would not do.
      */
     public static void freshTracks() {
-        ReflectionHelpers.setField(SoundEffects.trackCache, "_value", new SoundFactory(0).create());
-        ReflectionHelpers.setField(SoundEffects.loopTrack, "_value", new SoundFactory(1).create());
+        ReflectionHelpers.setField(SoundEffects.trackCache, "_value", new SoundFactory(0).invoke());
+        ReflectionHelpers.setField(SoundEffects.loopTrack, "_value", new SoundFactory(1).invoke());
     }
 
     // Playing them, the hiss following the switch and the keys falling silent: TransportJobsTest, from the screen.
     @Test
     public void effectsAndTheHissAreSynthesisedWithTheirLengths() {
-        Map tracks = (Map) new SoundFactory(0).create();
+        Map tracks = (Map) new SoundFactory(0).invoke();
         assertEquals(Arrays.asList(SoundEffect.values()), new ArrayList<>(tracks.keySet()));
         float[] seconds = {0.09f, 0.06f, 0.35f, 0.45f, 0.8f, 0.28f, 0.32f};
         for (SoundEffect effect : SoundEffect.values()) {
             assertEquals(effect.name(), (int) (44100 * seconds[effect.ordinal()]), shadow(tracks.get(effect)).samples);
         }
-        assertEquals(88200, shadow(new SoundFactory(1).create()).samples);
+        assertEquals(88200, shadow(new SoundFactory(1).invoke()).samples);
     }
 
     // With haptic feedback off, a press and its release do not vibrate.

@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import P.ElementStub;
 import P.o_2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** background(brush). */
@@ -16,12 +17,12 @@ public final class a_2 {
     }
 
     /** clickable(interactionSource, indication, onClick); the mask leaves enabled at its default, true. */
-    public static o_2 d(o_2 modifier, Object interactionSource, Object indication, boolean enabled, f2.a_2 onClick, int mask) {
+    public static o_2 d(o_2 modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int mask) {
         return ElementStub.add(modifier, "clickable", onClick);
     }
 
     /** clickable(onClick); the mask leaves enabled at its default, true. */
-    public static o_2 e(o_2 modifier, boolean enabled, f2.a_2 onClick, int mask) {
+    public static o_2 e(o_2 modifier, boolean enabled, Function0 onClick, int mask) {
         return ElementStub.add(modifier, "clickable", onClick);
     }
 }

@@ -47,6 +47,7 @@ import java.util.Locale;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The cassette screens' parts and their failure helpers.
@@ -73,7 +74,7 @@ public final class CassetteUi {
         D.d_2.c(view, new ComposeCallbacks(1, view), composer);
         // Bar icons turn dark on light skins.
         D.d_2.g(new DeviceActionRunner(view, 5, skin), composer);
-        new SkinItemContent(skin, model, 1).f(composer, 0);
+        new SkinItemContent(skin, model, 1).invoke(composer, 0);
         D.v0_2 restart = composer.r();
         if (restart != null) {
             restart.d = new ComposeRecomposer(model, changed, 4);
@@ -170,7 +171,7 @@ public final class CassetteUi {
     // One physical key with its label underneath. A key without a glyph has a blank cap. A click gives haptic and
     // sound feedback, then runs onClick.
     public static void transportButton(String label, PlayerControl glyph, Skin skin, boolean playing, boolean large,
-            boolean compact, f2.a_2 onClick, D.r_2 composer, int changed, int defaults) {
+            boolean compact, Function0 onClick, D.r_2 composer, int changed, int defaults) {
         composer.S(702125561);
         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
         ComposeUtils.layout(composer, r.u_2.a(new r.f(4), P.b_2.q, composer, 0), P.l_2.a);
@@ -181,12 +182,12 @@ public final class CassetteUi {
         ComposeUtils.layout(composer, r.n_2.e(P.b_2.h, false), cap);
         if (glyph != null) {
             composer.Q(1577215071);
-            new PlayButtonContent(glyph, playing, skin, large, compact).e(androidx.compose.foundation.layout.b_2.a,
+            new PlayButtonContent(glyph, playing, skin, large, compact).invoke(androidx.compose.foundation.layout.b_2.a,
                     composer, 0);
             composer.p(false);
         } else {
             composer.Q(1577393584);
-            LabelStyles.labelStyle.e(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            LabelStyles.labelStyle.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
             composer.p(false);
         }
         composer.p(true);

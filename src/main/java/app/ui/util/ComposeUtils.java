@@ -19,6 +19,8 @@ import app.skin.PlayerControl;
 import app.skin.ScopeLaunchAction;
 import app.skin.Skin;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small composables of the deck (jacks, switches, indicators) and the helpers the screens share.
@@ -89,7 +91,7 @@ public abstract class ComposeUtils {
     }
 
     // The tape sound switch: a lamp and "TAPE FX"; the click toggles it.
-    public static void TapeFxSwitch(boolean enabled, long color, f2.a_2 onClick, D.r_2 composer, int changed) {
+    public static void TapeFxSwitch(boolean enabled, long color, Function0 onClick, D.r_2 composer, int changed) {
         composer.S(1480362153);
         layout(composer, r.P_2.a(new r.f(6), P.b_2.n, composer, 0),
                 androidx.compose.foundation.a_2.e(P.l_2.a, false, onClick, 7));
@@ -105,7 +107,7 @@ public abstract class ComposeUtils {
     }
 
     // The hotline key: a round speaker key that picks the Spotify device.
-    public static void HotlineButton(Skin skin, long color, f2.a_2 onClick, D.r_2 composer, int changed) {
+    public static void HotlineButton(Skin skin, long color, Function0 onClick, D.r_2 composer, int changed) {
         composer.S(-1050171213);
         layout(composer, r.u_2.a(new r.f(4), P.b_2.q, composer, 0),
                 androidx.compose.foundation.a_2.e(P.l_2.a, false, onClick, 7));
@@ -154,8 +156,8 @@ public abstract class ComposeUtils {
 
     // Runs a drag detector on the pointer scope. The generated callers dropped the suspend context, so none is
     // handed on.
-    public static Object detectGestures(f0.z_2 scope, f2.e_2 detector) {
-        return detector.f(scope, null);
+    public static Object detectGestures(f0.z_2 scope, Function2 detector) {
+        return detector.invoke(scope, null);
     }
 
     public static void openInCustomTab(Context context, Uri uri) {

@@ -25,8 +25,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function0;
 
-public final class DeviceActionRunner implements f2.a_2 {
+public final class DeviceActionRunner implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object extra;
@@ -41,7 +42,7 @@ public final class DeviceActionRunner implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Activity activity = null;
         Object objOrNull = null;
         Unit unit = Unit.INSTANCE;
@@ -122,7 +123,7 @@ public final class DeviceActionRunner implements f2.a_2 {
             case 4: {
                 ((View) subject).performHapticFeedback(4);
 
-                ((f2.a_2) obj).a();
+                ((Function0) obj).invoke();
 
                 AudioAttributes attrs = SoundEffects.audioAttributes;
                 SoundEffects.playEffect(SoundEffect.RELEASE);

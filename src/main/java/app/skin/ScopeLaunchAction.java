@@ -9,12 +9,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds everything CassettePlugFlow needs, so the work can start from a no-argument callback. The
  * constructor's floatState becomes alpha and booleanState becomes visible.
  */
-public final class ScopeLaunchAction implements f2.a_2 {
+public final class ScopeLaunchAction implements Function0 {
     public final ContextScope scope;
     public final m.d_2 alpha;
     public final Source source;
@@ -34,7 +35,7 @@ public final class ScopeLaunchAction implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a fresh CassettePlugFlow, so nothing from an earlier invocation is
         // reused through this object.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CassettePlugFlow(alpha, source, view, viewModel, context, visible));

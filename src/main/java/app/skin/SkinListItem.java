@@ -11,13 +11,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One cassette of the case's list. It lifts out the nearer it sits to the middle of the list; a click scrolls it
  * there, a swipe inserts it. The cassette being inserted (selectedKey is its title) is dimmed. padding above the
  * first and below the last cassette lets both reach the middle.
  */
-public final class SkinListItem implements f2.g_2 {
+public final class SkinListItem implements Function4 {
     public final ArrayList cassettes;
     public final Skin skin;
     public final float padding;
@@ -25,10 +28,10 @@ public final class SkinListItem implements f2.g_2 {
     public final PlayerViewModel viewModel;
     public final ContextScope scope;
     public final s.v_2 listState;
-    public final f2.c_2 onSelect;
+    public final Function1 onSelect;
 
     public SkinListItem(ArrayList cassettes, Skin skin, float padding, String selectedKey, PlayerViewModel viewModel,
-            ContextScope scope, s.v_2 listState, f2.c_2 onSelect) {
+            ContextScope scope, s.v_2 listState, Function1 onSelect) {
         this.cassettes = cassettes;
         this.skin = skin;
         this.padding = padding;
@@ -40,7 +43,7 @@ public final class SkinListItem implements f2.g_2 {
     }
 
     @Override
-    public final Object b(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         D.r_2 composer = (D.r_2) composerArg;
         Cassette cassette = (Cassette) this.cassettes.get(index);
@@ -63,9 +66,9 @@ public final class SkinListItem implements f2.g_2 {
         composer.p(false);
         s.v_2 listState = this.listState;
         ContextScope scope = this.scope;
-        f2.c_2 onSelect = this.onSelect;
-        f2.a_2 onClick = () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerResetFlow(listState, index));
-        f2.a_2 onSwipe = () -> onSelect.h(cassette);
+        Function1 onSelect = this.onSelect;
+        Function0 onClick = () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerResetFlow(listState, index));
+        Function0 onSwipe = () -> onSelect.invoke(cassette);
         TapeDeckUi.TapeSlotItem(cassette, lift, this.skin, 58, cassette.title.equals(this.selectedKey), onClick, onSwipe,
                 composer, 0);
         composer.Q(-1474797416);

@@ -8,12 +8,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument function reference named startInsert that takes a Cassette. Kind 0 and every other
  * kind behave the same.
  */
-public final class StartInsertFunction extends g2.f implements f2.c_2 {
+public final class StartInsertFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final ContextScope $this_apply;
     public final D.f0_2 $cassetteState;
@@ -42,7 +44,7 @@ public final class StartInsertFunction extends g2.f implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Cassette cassette = (Cassette) obj;

@@ -1,9 +1,7 @@
-// Stand-in for an R8-merged class: animation AnimatedContent, foundation Canvas, lazy LazyList, ui alpha(),
-// kotlin.io.CloseableKt.closeFinally (handed on to kotlin-stdlib); also the base of AccessibilityViewCommand's
-// CommandArguments. Composables emit l0.UiNode nodes through the composer as the inlined Layout() calls do.
+// Stand-in for an R8-merged class: animation AnimatedContent, foundation Canvas, lazy LazyList, ui alpha(); also
+// the base of AccessibilityViewCommand's CommandArguments. Composables emit l0.UiNode nodes through the composer as the inlined Layout() calls do.
 package E1;
 
-import java.io.Closeable;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
@@ -77,9 +75,5 @@ public class a_2 {
     /** alpha(modifier, alpha). */
     public static P.o_2 m(P.o_2 modifier, float alpha) {
         return P.ElementStub.add(modifier, "alpha", alpha);
-    }
-
-    public static void o(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

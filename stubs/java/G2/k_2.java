@@ -1,8 +1,6 @@
 // Stand-in for R8-merged top-level functions: ui-unit TextUnit/Constraints, ui-geometry Size/CornerRadius,
-// foundation Image, and the kotlin.ranges / coroutine intrinsics members handed on to kotlin-stdlib.
+// foundation Image.
 package G2;
-
-import kotlin.coroutines.Continuation;
 
 public final class k_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight): four 16-bit fields, 0xFFFF = Infinity. */
@@ -53,21 +51,6 @@ public final class k_2 {
         return a == b;
     }
 
-    public static float coerceAtLeast(float value, float minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    public static float w(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static int x(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static Continuation V(Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
 
     /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter): one leaf node keeping the painter. */
     public static void e(a0.a_2 painter, P.o_2 modifier, P.g_2 alignment, j0.H_2 contentScale, float alpha, Object colorFilter,

@@ -117,6 +117,8 @@ import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class TapeDeckUi {
     public static final void checkToIndex(int toIndex, int size) {
@@ -138,7 +140,7 @@ public abstract class TapeDeckUi {
             maxWidth = E0.a_2.h(constraints);
         }
         if (E0.a_2.j(constraints) != maxWidth) {
-            maxWidth = k_2.x(c_2.D(maxIntrinsicWidth), E0.a_2.j(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(c_2.D(maxIntrinsicWidth), E0.a_2.j(constraints), maxWidth);
         }
         int maxHeight = E0.a_2.g(constraints);
         int minWidth = Math.min(0, 262142);
@@ -959,10 +961,10 @@ public abstract class TapeDeckUi {
         if ((dirtyAll & 0x92493) == 599186 && composer.x()) {
             composer.L();
         } else {
-            float fadeIn = k_2.w(progress / 0.15F, 0.0F, 1.0F);
-            float lift = k_2.w((progress - 0.12F) / 0.28F, 0.0F, 1.0F);
-            float travel = k_2.w((progress - 0.42F) / 0.58F, 0.0F, 1.0F);
-            float fadeOut = 1.0F - k_2.w((progress - 0.45F) / 0.25F, 0.0F, 1.0F);
+            float fadeIn = RangesKt.coerceIn(progress / 0.15F, 0.0F, 1.0F);
+            float lift = RangesKt.coerceIn((progress - 0.12F) / 0.28F, 0.0F, 1.0F);
+            float travel = RangesKt.coerceIn((progress - 0.42F) / 0.58F, 0.0F, 1.0F);
+            float fadeOut = 1.0F - RangesKt.coerceIn((progress - 0.45F) / 0.25F, 0.0F, 1.0F);
             float cardHeight = 1.6F * startSize;
             float smallSize = startSize * 0.62F;
             l_2 base = l_2.a;
@@ -1954,7 +1956,7 @@ public abstract class TapeDeckUi {
     }
 
     public static final Object awaitCancellableResult(C2.e_2 task, ContinuationImpl continuation) {
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(k_2.V(continuation), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         app.playback2.ResultCallback onSuccess = new app.playback2.ResultCallback(cancellable, 0);
         u1.i_2 successListener = new u1.i_2(onSuccess);

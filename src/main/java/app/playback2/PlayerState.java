@@ -2,13 +2,13 @@ package app.playback2;
 
 import java.util.List;
 
-import app.ui.util.GeometryUtils;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 
 /**
@@ -105,7 +105,7 @@ public final class PlayerState implements PlayerController {
             playing = true;
         }
 
-        float progress = GeometryUtils.clampMax((float) total / (float) this.trackLengthMs, 1.0F);
+        float progress = RangesKt.coerceAtMost((float) total / (float) this.trackLengthMs, 1.0F);
         Float progressValue = Float.valueOf(progress);
         Integer volumeValue = Integer.valueOf(this.volume);
         // 176 sets bits 16, 32 and 128, so deviceName, artworkUrl and error stay null while volume

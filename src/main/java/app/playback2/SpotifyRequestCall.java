@@ -19,6 +19,8 @@ import okhttp3.internal.Util;
 import okhttp3.internal.connection.RealCall;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Runs one Spotify Web API request. It returns status code and body text for status below 400,
@@ -57,7 +59,7 @@ public final class SpotifyRequestCall extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.cassette.ui.CassetteUi.rethrowIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         JSONObject jsonBody = this.$body;
         String method = this.$method;
         RequestBody requestBody;
@@ -121,7 +123,7 @@ public final class SpotifyRequestCall extends SuspendLambda implements Function2
                     parsed = new JSONObject(bodyText).getJSONObject("error");
                 } catch (Throwable th) {
                     // A body that is not JSON or lacks "error" leaves error null below.
-                    parsed = app.cassette.ui.CassetteUi.wrapFailure(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 JSONObject error = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 String reason = error != null ? error.optString("reason") : null;
@@ -174,19 +176,19 @@ public final class SpotifyRequestCall extends SuspendLambda implements Function2
             }
         } catch (Throwable th) {
             // This also catches the SpotifyExceptions thrown above, so the failure goes to
-            // E1.a_2.o before it propagates.
+            // CloseableKt.closeFinally before it propagates.
             failure = th;
         }
         if (failure == null) {
-            E1.a_2.o(response, null);
+            CloseableKt.closeFinally(response, null);
             return result;
         }
         try {
-            // The finally block still passes the response and failure to E1.a_2.o while the
+            // The finally block still passes the response and failure to CloseableKt.closeFinally while the
             // throwable propagates.
             throw sneakyThrow(failure);
         } finally {
-            E1.a_2.o(response, failure);
+            CloseableKt.closeFinally(response, failure);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.playback2;
 
-import app.cassette.ui.CassetteUi;
 
 import androidx.lifecycle.RequestBuilder;
 
@@ -25,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that sends a GET under YouTube Data API v3 with a bearer token. It returns a Pair
@@ -56,7 +56,7 @@ public final class YoutubeRequest extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         // Stops at once if resumed with a failure result.
-        CassetteUi.rethrowIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Placeholder client = this.repo.resultStore;
         RequestBuilder builder = new RequestBuilder();
 

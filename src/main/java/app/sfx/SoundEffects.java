@@ -1,7 +1,5 @@
 package app.sfx;
 
-import app.cassette.ui.CassetteUi;
-import app.ui.util.GeometryUtils;
 
 
 import kotlin.Lazy;
@@ -14,6 +12,8 @@ import android.media.AudioTrack;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 /**
  * Shared sound state. Effect tracks and the hiss loop are built only when first read.
@@ -30,8 +30,8 @@ public abstract class SoundEffects {
         // evaluated.
         final AudioAttributes attributes = (new AudioAttributes.Builder()).setUsage(1).setContentType(4).build();
         audioAttributes = attributes;
-        trackCache = GeometryUtils.lazy(new SoundFactory(0));
-        loopTrack = GeometryUtils.lazy(new SoundFactory(1));
+        trackCache = LazyKt.lazy(new SoundFactory(0));
+        loopTrack = LazyKt.lazy(new SoundFactory(1));
         enabled = true;
     }
 
@@ -46,7 +46,7 @@ public abstract class SoundEffects {
             active = SoundEffects.active;
         } catch (Throwable throwable) {
             e = throwable;
-            CassetteUi.wrapFailure(e);
+            ResultKt.createFailure(e);
             return;
         }
 
@@ -69,7 +69,7 @@ public abstract class SoundEffects {
         } catch (Throwable throwable) {
             e = throwable;
         }
-        CassetteUi.wrapFailure(e);
+        ResultKt.createFailure(e);
     }
 
     public static void playEffect(final SoundEffect effect) {
@@ -78,13 +78,13 @@ public abstract class SoundEffects {
             try {
                 // stop plus reloadStaticData rewinds the static buffer, so a replay starts from
                 // the first sample even while the effect is still sounding. Failures go to
-                // wrapFailure and are not thrown.
+                // createFailure and are not thrown.
                 track = (AudioTrack) MapsKt.getValue((Map) trackCache.getValue(), effect);
                 track.stop();
                 track.reloadStaticData();
                 track.play();
             } catch (Throwable c) {
-                CassetteUi.wrapFailure(c);
+                ResultKt.createFailure(c);
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.sfx;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.util.GeometryUtils;
 
 import kotlin.enums.EnumEntries;
 
@@ -16,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lazy factory: kind 0 builds one prebuilt static track for every SoundEffect. Kind 1 builds the
@@ -120,7 +120,7 @@ public final class SoundFactory implements Function0 {
                         }
                         // Summed terms can exceed 1, so clamping before scaling keeps them inside
                         // 16 bits. 1.0 maps to 32767 and -1.0 to -32767.
-                        samples[i] = (short) (GeometryUtils.clamp(sample, -1.0f, 1.0f) * 32767);
+                        samples[i] = (short) (RangesKt.coerceIn(sample, -1.0f, 1.0f) * 32767);
                     }
                     destination.put(element, SoundEffects.createTrack(samples));
                 }
@@ -158,7 +158,7 @@ public final class SoundFactory implements Function0 {
                     if (i2 % 9973 == 0) {
                         v = (white * 0.8f) + v;
                     }
-                    samples2[i2] = (short) (GeometryUtils.clamp(v, -1.0f, 1.0f) * 32767);
+                    samples2[i2] = (short) (RangesKt.coerceIn(v, -1.0f, 1.0f) * 32767);
                 }
                 AudioTrack track = SoundEffects.createTrack(samples2);
                 // Loops the whole buffer endlessly. The track starts muted, and updateVolume

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.cassette.ui.CassetteUi;
 
 import android.media.AudioAttributes;
 import android.view.View;
@@ -18,6 +17,7 @@ import app.sfx.SoundEffect;
 import app.sfx.SoundEffects;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs once per launch and turns changes in the pressed state into sound and haptic feedback,
@@ -50,7 +50,7 @@ public final class HapticPressEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CassetteUi.rethrowIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Y0_2 booleanState = this.$pressed$delegate;
         // Press feedback while pressed, release feedback once after a press has ended.
         if (((Boolean)booleanState.getValue()).booleanValue()) {

@@ -1,6 +1,5 @@
 package app.skin
 
-import app.ui.util.GeometryUtils
 import kotlinx.coroutines.CoroutineScope
 
 class PlayerVolumeFlow(
@@ -9,7 +8,7 @@ class PlayerVolumeFlow(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only a lower bound of 0 applies, e.g. 0.1 plus -0.3 gives 0.
-        val clamped = GeometryUtils.clampMin((progressFlow.d() as Number).toFloat() + delta, 0.0f)
+        val clamped = ((progressFlow.d() as Number).toFloat() + delta).coerceAtLeast(0.0f)
         progressFlow.e(clamped)
     }
 }

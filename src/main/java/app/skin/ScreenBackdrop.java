@@ -14,6 +14,7 @@ import i2.TapeDeckUi;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draw callback whose branch is fixed by kind at construction: 0 paints the deck panel with a grid
@@ -117,7 +118,7 @@ public final class ScreenBackdrop implements Function1 {
                         for (int ring = 1; ring < 19; ring++) {
                             float radiusX = ring * ringStep;
                             float radiusY = radiusX * 0.62f;
-                            long ringColor = Color.b(G2.k_2.coerceAtLeast(0.42f - (ring * 0.018f), 0.08f), decorationColor);
+                            long ringColor = Color.b(RangesKt.coerceAtLeast(0.42f - (ring * 0.018f), 0.08f), decorationColor);
                             // Subtracting the radii from the origin's components centres each
                             // ellipse on origin.
                             long topLeft = TapeDeckUi.packFloatPair(Offset.d(origin) - radiusX, Offset.e(origin) - radiusY);

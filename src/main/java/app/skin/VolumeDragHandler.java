@@ -2,9 +2,9 @@ package app.skin;
 
 import android.view.View;
 import i2.TapeDeckUi;
-import app.ui.util.GeometryUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public final class VolumeDragHandler implements Function2 {
     public final f0.z_2 $metrics;
@@ -33,7 +33,7 @@ public final class VolumeDragHandler implements Function2 {
         // to 5 and fires feedback.
         int roundToIntChecked = TapeDeckUi.roundToIntChecked(current * steps);
         // Drag distance is scaled by the slider height
-        volume.i(GeometryUtils.clampFloat(volume.h() - floatValue / (int) (this.$metrics.z & 0xffffffffL), 0.0f, 1.0f));
+        volume.i(RangesKt.coerceIn(volume.h() - floatValue / (int) (this.$metrics.z & 0xffffffffL), 0.0f, 1.0f));
         if (TapeDeckUi.roundToIntChecked(volume.h() * steps) != roundToIntChecked) {
             this.$view.performHapticFeedback(4);
         }

@@ -4,13 +4,13 @@ import android.media.AudioManager;
 import i2.TapeDeckUi;
 import app.playback.PlayerViewModel;
 import app.playback.SetVolumeCoroutine;
-import app.ui.util.GeometryUtils;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Two-argument callback whose behaviour depends on kind. Kind 0 sets the player volume from a
@@ -39,7 +39,7 @@ public final class VolumeUpdater implements Function2 {
                 D.m0_2 volumeState = playerViewModel.volumePercent;
                 // The percent is clamped to 0..100 before it is stored, so the scaled stream
                 // volume below never exceeds the stream maximum.
-                volumeState.setValue(Integer.valueOf(GeometryUtils.clampInt(intValue, 0, 100)));
+                volumeState.setValue(Integer.valueOf(RangesKt.coerceIn(intValue, 0, 100)));
                 if (playerViewModel.isLocalSource()) {
                     AudioManager audioManager = playerViewModel.audioManager;
                     int streamMaxVolume = audioManager.getStreamMaxVolume(3);

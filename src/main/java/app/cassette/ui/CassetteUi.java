@@ -45,20 +45,13 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The cassette screens' parts and their failure helpers.
+ * The cassette screens' parts.
  */
 public final class CassetteUi {
-    // A failure result resumes by throwing its exception.
-    public static void rethrowIfFailure(Object result) { ResultKt.throwOnFailure(result); }
-
-    // Wraps the exception as a failure result.
-    public static Object wrapFailure(Throwable exception) { return ResultKt.createFailure(exception); }
-
     // The root: the skin chosen in skinState, system bars hidden and the screen kept on, then the deck screen with
     // the skin provided.
     public static void cassetteTheme(PlayerViewModel model, D.r_2 composer, int changed) {

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class: animation AnimatedContent, foundation Canvas, lazy LazyList, ui alpha(); also
-// the base of AccessibilityViewCommand's CommandArguments. Composables emit l0.UiNode nodes through the composer as the inlined Layout() calls do.
+// the base of AccessibilityViewCommand's CommandArguments. Composables emit l0.UiNode nodes through the composer
+// as the inlined Layout() calls do.
 package E1;
 
 import java.util.Objects;

@@ -1515,7 +1515,7 @@ public abstract class TapeDeckUi {
             String countText = visible.size() + " Tapes · " + model.getSource().label;
             long countSize = k_2.S(20);
             A_2 bold = A_2.k;
-            x0.n_2 countFont = skin.handwriting ? IconResources.smallIcon : captionFont;
+            x0.n_2 countFont = skin.handwriting ? IconResources.handwritingFont : captionFont;
             l0_2.b(countText, null, skin.caseText, countSize, null, bold, countFont, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 130962);
             composer.p(true);

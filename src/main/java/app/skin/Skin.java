@@ -95,7 +95,7 @@ public final class Skin {
 	/** Handwriting text style when {@link #handwriting} is set, otherwise the plain style. */
 	public final x0.n_2 getHandwritingStyle() {
 		x0.n_2 style;
-		if (this.handwriting) style = IconResources.smallIcon;
+		if (this.handwriting) style = IconResources.handwritingFont;
 		else style = x0.n_2.f;
 		return style;
 	}

@@ -8,39 +8,39 @@ import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adds all the skins to the list as a single interval that shares its key factory, content type
+ * Adds all the cassettes to the list as a single interval that shares its key factory, content type
  * and item content.
  */
 public final class SkinListContent implements Function1 {
-    public final ArrayList skins;
-    public final Skin selectedSkin;
+    public final ArrayList cassettes;
+    public final Skin skin;
     public final float padding;
-    public final String id;
-    public final PlayerViewModel font;
-    public final ContextScope chassis;
+    public final String selectedKey;
+    public final PlayerViewModel viewModel;
+    public final ContextScope scope;
     public final s.v_2 listState;
-    public final Function1 onSkinSelected;
+    public final Function1 onSelect;
 
-    public SkinListContent(ArrayList skins, Skin selectedSkin, float padding, String id, PlayerViewModel font, ContextScope chassis, s.v_2 listState, Function1 onSkinSelected) {
-        this.skins = skins;
-        this.selectedSkin = selectedSkin;
+    public SkinListContent(ArrayList cassettes, Skin skin, float padding, String selectedKey, PlayerViewModel viewModel, ContextScope scope, s.v_2 listState, Function1 onSelect) {
+        this.cassettes = cassettes;
+        this.skin = skin;
         this.padding = padding;
-        this.id = id;
-        this.font = font;
-        this.chassis = chassis;
+        this.selectedKey = selectedKey;
+        this.viewModel = viewModel;
+        this.scope = scope;
         this.listState = listState;
-        this.onSkinSelected = onSkinSelected;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke(Object p0) {
         s.f listScope = (s.f) p0;
         SkinItemKey itemKey = new SkinItemKey(0);
-        ArrayList skins = this.skins;
-        int size = skins.size();
-        D.g_2 keyFactory = new D.g_2(itemKey, 6, skins);
-        H0.g_2 contentType = new H0.g_2(2, skins);
-        SkinListItem item = new SkinListItem(skins, selectedSkin, padding, id, font, chassis, listState, onSkinSelected);
+        ArrayList cassettes = this.cassettes;
+        int size = cassettes.size();
+        D.g_2 keyFactory = new D.g_2(itemKey, 6, cassettes);
+        H0.g_2 contentType = new H0.g_2(2, cassettes);
+        SkinListItem item = new SkinListItem(cassettes, skin, padding, selectedKey, viewModel, scope, listState, onSelect);
         L.a_2 itemContent = new L.a_2(-1091073711, item, true);
         A0.n_2 interval = new A0.n_2(keyFactory, contentType, itemContent);
         B1.a_2 intervals = listScope.a;
@@ -51,7 +51,7 @@ public final class SkinListContent implements Function1 {
         }
         if (size != 0) {
             // The interval starts at the running total e and then advances it. With e = 3 and 5
-            // skins, the entry covers indices 3–7 and e becomes 8.
+            // cassettes, the entry covers indices 3–7 and e becomes 8.
             int start = intervals.e;
             t.h_2 entry = new t.h_2(start, size, interval);
             intervals.e += size;

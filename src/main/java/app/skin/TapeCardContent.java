@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function3;
 public final class TapeCardContent implements Function3 {
     public final m.d_2 progress;
     public final D.f0_2 tapeState;
-    public final ContextScope settings;
+    public final ContextScope scope;
     public final PlayerViewModel viewModel;
     public final Skin skin;
 
-    public TapeCardContent(PlayerViewModel viewModel, ContextScope settings, m.d_2 progress, D.f0_2 tapeState, Skin skin) {
+    public TapeCardContent(PlayerViewModel viewModel, ContextScope scope, m.d_2 progress, D.f0_2 tapeState, Skin skin) {
         this.viewModel = viewModel;
-        this.settings = settings;
+        this.scope = scope;
         this.progress = progress;
         this.tapeState = tapeState;
         this.skin = skin;
@@ -82,14 +82,14 @@ public final class TapeCardContent implements Function3 {
                 changed.Q(-1267386007);
                 // Using | instead of || makes all three h() calls run on every pass. The handler
                 // is rebuilt when any of them is true or nothing is stored yet.
-                boolean invalid = changed.h(settings) | changed.h(progress);
+                boolean invalid = changed.h(scope) | changed.h(progress);
                 PlayerViewModel viewModel = this.viewModel;
                 boolean invalidAll = invalid | changed.h(viewModel);
                 Object proxy = changed.G();
                 if (invalidAll || proxy == empty) {
                     // The last argument is 0 here and 1 in the other branch, so
                     // StartInsertFunction knows which arrangement it serves.
-                    proxy = new StartInsertFunction(settings, tapeState, progress, viewModel, 0);
+                    proxy = new StartInsertFunction(scope, tapeState, progress, viewModel, 0);
                     changed.a0(proxy);
                 }
                 changed.p(false);
@@ -124,12 +124,12 @@ public final class TapeCardContent implements Function3 {
                 Cassette cassette = (Cassette) tapeState.getValue();
                 String title = cassette != null ? cassette.title : null;
                 changed.Q(-1267377527);
-                boolean invalid = changed.h(settings) | changed.h(progress);
+                boolean invalid = changed.h(scope) | changed.h(progress);
                 PlayerViewModel viewModel = this.viewModel;
                 boolean invalidAll = invalid | changed.h(viewModel);
                 Object anon2 = changed.G();
                 if (invalidAll || anon2 == empty) {
-                    anon2 = new StartInsertFunction(settings, tapeState, progress, viewModel, 1);
+                    anon2 = new StartInsertFunction(scope, tapeState, progress, viewModel, 1);
                     changed.a0(anon2);
                 }
                 changed.p(false);

@@ -547,14 +547,14 @@ public abstract class TapeScreens {
                 }
             } else {
                 composer.Q(585246287);
-                x0.r_2 iconFamily = IconResources.tintedIcon;
+                x0.r_2 logoFamily = IconResources.logoFont;
                 long titleSize = G2.k_2.S(34);
                 x0.A_2 titleWeight = x0.A_2.k;
                 long spacing = G2.k_2.S(4);
                 D0.f textAlign = new D0.f(3);
                 // Only this branch hands the caller's modifier to the text itself, forwarding its
                 // field through changed & 0x70. The other branches give it to the outer column.
-                A.l0_2.b("BIONIC", modifier, style.bodyText, titleSize, null, titleWeight, iconFamily, spacing, null, textAlign, 0L, 0, false, 0, 0, null, null, composer,
+                A.l0_2.b("BIONIC", modifier, style.bodyText, titleSize, null, titleWeight, logoFamily, spacing, null, textAlign, 0L, 0, false, 0, 0, null, null, composer,
                         changed & 0x70 | 0xdb0c06, 0, 130320);
                 composer.p(false);
             }
